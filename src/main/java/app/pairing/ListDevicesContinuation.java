@@ -1,0 +1,26 @@
+package app.pairing;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for resuming listDevices on owner.
+ */
+public final class ListDevicesContinuation extends ContinuationImpl {
+    public Object result;
+    public int resumeLabel;
+    public final ApiClient owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        // The sign bit set just above tells listDevices this call is a resumption, not a fresh
+        // start.
+        return this.owner.listDevices(this);
+    }
+
+    public ListDevicesContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+}

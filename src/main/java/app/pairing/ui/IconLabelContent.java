@@ -1,0 +1,32 @@
+package app.pairing.ui;
+
+import material.SurfaceKt;
+
+import app.core.Unit;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+import icons.AppIcons;
+
+import resources.StringResources;
+
+/**
+ * Stateless singleton that shows the QR code icon with a localized content description, so one
+ * instance serves every use.
+ */
+public final class IconLabelContent implements Function2 {
+	public static final IconLabelContent INSTANCE = new IconLabelContent();
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer composer = (Composer) p1;
+		if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			SurfaceKt.Icon(AppIcons.qrCode(), StringResources.stringResource(2131427348, composer), null, 0L, composer, 0, 12);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,75 @@
+package app.screen;
+
+import app.ui.devices.DeviceUi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+/**
+ * Dispatches on kind. Kinds 0, 1 and 3 request the battery optimization exemption, and kind 2
+ * returns the device name. Any other value opens this app's language settings.
+ */
+public final class SettingsLauncher implements q2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public SettingsLauncher(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                DeviceUi.requestIgnoreBatteryOptimizations(this.context);
+                return d2.x_2.a;
+            case 1:
+                DeviceUi.requestIgnoreBatteryOptimizations(this.context);
+                return d2.x_2.a;
+            case 2:
+                Context ctx = this.context;
+                r2.i_2.e(ctx, "ctx");
+                Object deviceName = null;
+                try {
+                    // Any throwable is kept as a value instead of being thrown. The instanceof
+                    // check below turns that kept failure into null, so the lookup falls back to a
+                    // default instead of crashing.
+                    deviceName = Settings.Global.getString(ctx.getContentResolver(), "device_name");
+                } catch (Throwable th) {
+                    deviceName = d2.a_2.b(th);
+                }
+                String value = (String) (deviceName instanceof d2.j_2 ? null : deviceName);
+                if (value != null) {
+                    // A name this check rejects is handled like a missing setting and replaced by
+                    // Build.MODEL.
+                    if (z2.k_2.Q(value)) {
+                        value = null;
+                    }
+                    if (value == null) {
+                        value = Build.MODEL;
+                        r2.i_2.d(value, "MODEL");
+                    }
+                } else {
+                    value = Build.MODEL;
+                    r2.i_2.d(value, "MODEL");
+                }
+                return I.d_2.H(value, I.U_2.i);
+            case 3:
+                DeviceUi.requestIgnoreBatteryOptimizations(this.context);
+                return d2.x_2.a;
+            default:
+                Context ctx2 = this.context;
+                r2.i_2.e(ctx2, "ctx");
+                // The language settings screen opens only on API 33 and later. On older versions
+                // nothing happens.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ctx2.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.parse("package:" + ctx2.getPackageName())));
+                }
+                return d2.x_2.a;
+        }
+    }
+}

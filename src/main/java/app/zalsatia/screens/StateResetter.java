@@ -1,0 +1,52 @@
+package app.zalsatia.screens;
+
+import C2.s_2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.pairing.CryptoUtil;
+
+import e2.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kinds 0 and 1 treat the first state as a Boolean and the second as a Screen. Any other kind
+ * writes a String into the first state and a Boolean into the second.
+ */
+public final class StateResetter implements Function0 {
+    public final int kind;
+    public final MutableState flag;
+    public final MutableState screen;
+
+    public StateResetter(MutableState state, MutableState state2, int kind) {
+        this.kind = kind;
+        this.flag = state;
+        this.screen = state2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state2 = this.screen;
+        MutableState state = this.flag;
+        switch (this.kind) {
+            case 0:
+                // The flag is cleared before the screen changes, so both updates land in the same
+                // frame's state reads.
+                state.setValue(Boolean.FALSE);
+                state2.setValue(Screen.Home);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                state2.setValue(Screen.AddDevice);
+                return unit;
+            default:
+                CryptoUtil cryptoUtil = CryptoUtil.INSTANCE;
+                state.setValue(m_2.L(e2.b_2.B(0, 4), "-", null, null, new s_2(5), 30));
+                state2.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package dev.talmevan.zalsatia.data;
+
+import H0.r_2;
+
+import P2.M_2;
+import P2.O_2;
+import P2.Z_2;
+import P2.w_2;
+
+import R2.y_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r2.i_2;
+
+/**
+ * Serializable account record. server, groupId, deviceId, deviceName and token are required;
+ * passphrase, salt and key are optional and null when absent.
+ */
+public final class Account {
+    public static final AccountCompanion Companion = new AccountCompanion();
+    public final String server;
+    public final String groupId;
+    public final String deviceId;
+    public final String deviceName;
+    public final String token;
+    public final String passphrase;
+    public final String salt;
+    public final String key;
+
+    // Used by the generated serializer; each bit of seen marks a field that was present.
+    public Account(int seen, String server, String groupId, String deviceId, String deviceName, String token,
+            String passphrase, String salt, String key) {
+        // Bits 0-4 (mask 0x1f = 31) mark the five required fields, and all five must be set. For
+        // example, seen = 0x1d lacks groupId (bit 1) and fails.
+        if (31 != (seen & 0x1f)) {
+            M_2.e(seen, 31, $serializer.INSTANCE.getDescriptor());
+            // Reached only if the call above returns. throw null then raises NullPointerException,
+            // so construction never completes.
+            throw null;
+        }
+        this.server = server;
+        this.groupId = groupId;
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+        this.token = token;
+        // Bits 5-7 (0x20, 0x40, 0x80) mark the optional fields. An unset bit forces null whatever
+        // the argument holds.
+        if ((seen & 0x20) == 0) {
+            this.passphrase = null;
+        } else {
+            this.passphrase = passphrase;
+        }
+        if ((seen & 0x40) == 0) {
+            this.salt = null;
+        } else {
+            this.salt = salt;
+        }
+        if ((seen & 0x80) == 0) {
+            this.key = null;
+        } else {
+            this.key = key;
+        }
+    }
+
+    /**
+     * Plain constructor with no presence checks; nulls are stored as given.
+     */
+    public Account(String server, String groupId, String deviceId, String deviceName, String token,
+            String passphrase, String salt, String key) {
+        this.server = server;
+        this.groupId = groupId;
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+        this.token = token;
+        this.passphrase = passphrase;
+        this.salt = salt;
+        this.key = key;
+    }
+
+    // Copies the account; a set bit in mask keeps the original value instead of the given one.
+    public static Account copy(Account account, String deviceName, String salt, String key, int mask) {
+        // server, groupId, deviceId, token and passphrase are always carried over unchanged.
+        String server = account.server;
+        String groupId = account.groupId;
+        String deviceId = account.deviceId;
+        // Mask bits reuse the serializer's field bits: 8 for deviceName, 0x40 for salt, 0x80 for
+        // key. For example, mask = 0xc8 returns an unchanged copy.
+        String newDeviceName = (mask & 8) != 0 ? account.deviceName : deviceName;
+        String token = account.token;
+        String passphrase = account.passphrase;
+        String newSalt = (mask & 0x40) != 0 ? account.salt : salt;
+        String newKey = (mask & 0x80) != 0 ? account.key : key;
+        return new Account(server, groupId, deviceId, newDeviceName, token, passphrase, newSalt, newKey);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Account)) {
+            return false;
+        }
+        Account account = (Account) o;
+        if (!i_2.a(server, account.server)) {
+            return false;
+        }
+        if (!i_2.a(groupId, account.groupId)) {
+            return false;
+        }
+        if (!i_2.a(deviceId, account.deviceId)) {
+            return false;
+        }
+        if (!i_2.a(deviceName, account.deviceName)) {
+            return false;
+        }
+        if (!i_2.a(token, account.token)) {
+            return false;
+        }
+        if (!i_2.a(passphrase, account.passphrase)) {
+            return false;
+        }
+        if (!i_2.a(salt, account.salt)) {
+            return false;
+        }
+        if (!i_2.a(key, account.key)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // server.hashCode() throws NullPointerException when server is null. The optional fields
+        // below hash as 0 when null.
+        int hash = r_2.d(r_2.d(r_2.d(r_2.d(server.hashCode() * 31, 31, groupId), 31, deviceId), 31, deviceName),
+                31, token);
+        int result = (hash + (passphrase == null ? 0 : passphrase.hashCode())) * 31;
+        int result1 = (result + (salt == null ? 0 : salt.hashCode())) * 31;
+        return result1 + (key != null ? key.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Account(server=" + server + ", groupId=" + groupId + ", deviceId=" + deviceId + ", deviceName="
+                + deviceName + ", token=" + token + ", passphrase=" + passphrase + ", salt=" + salt + ", key=" + key
+                + ")";
+    }
+
+    @d2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The order of these elements fixes indices 0-7 used by deserialize, serialize and
+            // childSerializers, so all four must change together.
+            O_2 generated = new O_2("dev.talmevan.zalsatia.data.Account", INSTANCE, 8);
+            generated.m("server", false);
+            generated.m("groupId", false);
+            generated.m("deviceId", false);
+            generated.m("deviceName", false);
+            generated.m("token", false);
+            // true marks the optional elements, matching bits 0x20-0x80 that the constructor
+            // treats as optional.
+            generated.m("passphrase", true);
+            generated.m("salt", true);
+            generated.m("key", true);
+            descriptor = generated;
+        }
+
+        @Override
+        public final Account deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            O2.a_2 composite = decoder.a(descriptor);
+            String key = null;
+            boolean reading = true;
+            String server = null;
+            String groupId = null;
+            String deviceId = null;
+            String deviceName = null;
+            String token = null;
+            String passphrase = null;
+            String salt = null;
+            int seen = 0;
+            while (reading) {
+                // An index of -1 stops the loop. Every other index sets its seen bit, so an absent
+                // field leaves its bit clear.
+                int index = composite.u(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        server = composite.k(descriptor, 0);
+                        // A repeated field overwrites the earlier value; setting the bit again
+                        // changes nothing.
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        groupId = composite.k(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        deviceId = composite.k(descriptor, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        deviceName = composite.k(descriptor, 3);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        token = composite.k(descriptor, 4);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        {
+                            Z_2 stringSerializer = Z_2.a;
+                            passphrase = (String) composite.e(descriptor, 5, passphrase);
+                            seen |= 0x20;
+                            continue;
+                        }
+                    case 6:
+                        {
+                            Z_2 stringSerializer = Z_2.a;
+                            salt = (String) composite.e(descriptor, 6, salt);
+                            seen |= 0x40;
+                            continue;
+                        }
+                    case 7:
+                        {
+                            Z_2 stringSerializer = Z_2.a;
+                            key = (String) composite.e(descriptor, 7, key);
+                            seen |= 0x80;
+                            continue;
+                        }
+                    default:
+                        // Indices outside -1..7 throw.
+                        throw new L2.c_2(index);
+                }
+            }
+            composite.z(descriptor);
+            // Missing required fields are caught by the constructor, not here.
+            return new Account(seen, server, groupId, deviceId, deviceName, token, passphrase, salt, key);
+        }
+
+        public final void serialize(Encoder encoder, Account value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            y_2 composite = encoder.a(descriptor);
+            composite.t(descriptor, 0, value.server);
+            composite.t(descriptor, 1, value.groupId);
+            composite.t(descriptor, 2, value.deviceId);
+            composite.t(descriptor, 3, value.deviceName);
+            composite.t(descriptor, 4, value.token);
+            boolean encodePassphrase = composite.v(descriptor);
+            String passphrase = value.passphrase;
+            // An optional field is written when the flag from composite.v is set or the value is
+            // non-null. Otherwise a null is left out and decodes back to null.
+            if (encodePassphrase || passphrase != null) {
+                Z_2 stringSerializer = Z_2.a;
+                composite.r(descriptor, 5, passphrase);
+            }
+            boolean encodeSalt = composite.v(descriptor);
+            String salt = value.salt;
+            if (encodeSalt || salt != null) {
+                Z_2 stringSerializer = Z_2.a;
+                composite.r(descriptor, 6, salt);
+            }
+            boolean encodeKey = composite.v(descriptor);
+            String key = value.key;
+            if (encodeKey || key != null) {
+                Z_2 stringSerializer = Z_2.a;
+                composite.r(descriptor, 7, key);
+            }
+            composite.u(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Account) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            // Order must match the descriptor: five plain string serializers, then three wrapped
+            // by b3.d_2.x for the optional fields.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
+                    stringSerializer, b3.d_2.x(stringSerializer), b3.d_2.x(stringSerializer),
+                    b3.d_2.x(stringSerializer)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package dev.talmevan.zalsatia.data;
+
+import H0.r_2;
+
+import P2.H_2;
+import P2.M_2;
+import P2.O_2;
+import P2.Z_2;
+import P2.w_2;
+
+import R2.y_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r2.i_2;
+
+/**
+ * Serializable record in which id and payload are required. The other fields fall back to defaults
+ * when absent.
+ */
+public final class CloudItem {
+    public static final CloudItemCompanion Companion = new CloudItemCompanion();
+    public final String id;
+    public final long timestamp;
+    public final String from;
+    public final String device;
+    public final String mime;
+    public final String payload;
+
+    // Used by the generated serializer; each bit of seen marks a field that was present.
+    public CloudItem(int seen, String id, long timestamp, String from, String device, String mime, String payload) {
+        // 0x21 = 33 covers id (bit 0) and payload (bit 5), and both must be present. For example,
+        // seen = 0x1f lacks payload and fails.
+        if (33 != (seen & 0x21)) {
+            M_2.e(seen, 33, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        // Absent optional fields get defaults: timestamp 0, from null, device "" and mime
+        // "text/plain". The serializer checks against these same values before writing.
+        if ((seen & 2) == 0) {
+            this.timestamp = 0L;
+        } else {
+            this.timestamp = timestamp;
+        }
+        if ((seen & 4) == 0) {
+            this.from = null;
+        } else {
+            this.from = from;
+        }
+        if ((seen & 8) == 0) {
+            this.device = "";
+        } else {
+            this.device = device;
+        }
+        if ((seen & 0x10) == 0) {
+            this.mime = "text/plain";
+        } else {
+            this.mime = mime;
+        }
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CloudItem)) {
+            return false;
+        }
+        CloudItem item = (CloudItem) o;
+        if (!i_2.a(id, item.id)) {
+            return false;
+        }
+        if (timestamp != item.timestamp) {
+            return false;
+        }
+        if (!i_2.a(from, item.from)) {
+            return false;
+        }
+        if (!i_2.a(device, item.device)) {
+            return false;
+        }
+        if (!i_2.a(mime, item.mime)) {
+            return false;
+        }
+        if (!i_2.a(payload, item.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id.hashCode() and payload.hashCode() throw NullPointerException on null; from hashes as
+        // 0.
+        int hash = r_2.c(id.hashCode() * 31, 31, timestamp);
+        int result = r_2.d(r_2.d((hash + (from == null ? 0 : from.hashCode())) * 31, 31, device), 31, mime);
+        return payload.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The timestamp is printed under its serial name ts.
+        return "CloudItem(id=" + id + ", ts=" + timestamp + ", from=" + from + ", device=" + device + ", mime=" + mime
+                + ", payload=" + payload + ")";
+    }
+
+    @d2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The order of these elements fixes indices 0-5 used by deserialize, serialize and
+            // childSerializers.
+            O_2 generated = new O_2("dev.talmevan.zalsatia.data.CloudItem", INSTANCE, 6);
+            generated.m("id", false);
+            // The serial name is ts, not timestamp, so encoded data uses ts.
+            generated.m("ts", true);
+            generated.m("from", true);
+            generated.m("device", true);
+            generated.m("mime", true);
+            generated.m("payload", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public final CloudItem deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            O2.a_2 composite = decoder.a(descriptor);
+            int seen = 0;
+            String id = null;
+            String from = null;
+            String device = null;
+            String mime = null;
+            String payload = null;
+            long timestamp = 0L;
+            boolean reading = true;
+            while (reading) {
+                // An index of -1 stops the loop. Each other index sets its seen bit, and a
+                // repeated field overwrites the earlier value.
+                int index = composite.u(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = composite.k(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        timestamp = composite.y(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        {
+                            Z_2 stringSerializer = Z_2.a;
+                            from = (String) composite.e(descriptor, 2, from);
+                            seen |= 4;
+                            continue;
+                        }
+                    case 3:
+                        // device and mime are optional but not nullable, so they are read as plain
+                        // strings. Only from is nullable.
+                        device = composite.k(descriptor, 3);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        mime = composite.k(descriptor, 4);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        payload = composite.k(descriptor, 5);
+                        seen |= 0x20;
+                        continue;
+                    default:
+                        // Indices outside -1..5 throw.
+                        throw new L2.c_2(index);
+                }
+            }
+            composite.z(descriptor);
+            // Missing id or payload is caught by the constructor.
+            return new CloudItem(seen, id, timestamp, from, device, mime, payload);
+        }
+
+        public final void serialize(Encoder encoder, CloudItem value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            y_2 composite = encoder.a(descriptor);
+            composite.t(descriptor, 0, value.id);
+            boolean encodeTimestamp = composite.v(descriptor);
+            long timestamp = value.timestamp;
+            // An optional field is written when the flag from composite.v is set or the value
+            // differs from its default: timestamp 0, from null. The device and mime checks compare
+            // against the constructor's defaults, "" and "text/plain".
+            if (encodeTimestamp || timestamp != 0L) {
+                composite.q(descriptor, 1, timestamp);
+            }
+            boolean encodeFrom = composite.v(descriptor);
+            String from = value.from;
+            if (encodeFrom || from != null) {
+                Z_2 stringSerializer = Z_2.a;
+                composite.r(descriptor, 2, from);
+            }
+            boolean encodeDevice = composite.v(descriptor);
+            String device = value.device;
+            if (encodeDevice || !i_2.a(device, "")) {
+                composite.t(descriptor, 3, device);
+            }
+            boolean encodeMime = composite.v(descriptor);
+            String mime = value.mime;
+            if (encodeMime || !i_2.a(mime, "text/plain")) {
+                composite.t(descriptor, 4, mime);
+            }
+            composite.t(descriptor, 5, value.payload);
+            composite.u(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CloudItem) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            KSerializer nullableString = b3.d_2.x(stringSerializer);
+            // Order matches the descriptor: index 1 pairs with the long timestamp, and only from
+            // at index 2 is wrapped as nullable.
+            return new KSerializer[]{stringSerializer, H_2.a, nullableString, stringSerializer, stringSerializer,
+                    stringSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}
