@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Callback that calls d() on the held resource and always returns Unit.
  */
 public final class CloseOnCancel implements Function1 {
-    public final X2.h_2 resource;
+    public final okhttp3.Call resource;
 
-    public CloseOnCancel(X2.h_2 closeable) {
+    public CloseOnCancel(okhttp3.Call closeable) {
         this.resource = closeable;
     }
 
@@ -18,7 +18,7 @@ public final class CloseOnCancel implements Function1 {
     public final Object invoke(Object p1) {
         // Any Throwable from d() is swallowed, so this callback never throws.
         try {
-            this.resource.d();
+            this.resource.cancel();
         } catch (Throwable error) {
             // failures here are ignored
             ResultKt.createFailure(error);

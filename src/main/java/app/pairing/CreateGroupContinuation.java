@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state for resuming createGroup on owner.
  */
 public final class CreateGroupContinuation extends ContinuationImpl {
-    public Q2.c_2 channel;
+    public kotlinx.serialization.json.Json channel;
     public Object result;
     public int resumeLabel;
     public final ApiClient owner;

@@ -16,7 +16,7 @@ public final class CreatePairingContinuation extends ContinuationImpl {
     public final AccountManager owner;
 
     @Override
-    public final Object invokeSuspend(Object result) throws HubException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks this call as a resumption
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that derives a key from the record's iteration count and Base64 salt.
  */
-public final class DeriveKeyCoroutine extends SuspendLambda implements Function2 {
+public final class DeriveKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String passphrase;
     public final CryptoRecord record;
 
@@ -27,13 +27,13 @@ public final class DeriveKeyCoroutine extends SuspendLambda implements Function2
         CryptoUtil crypto = CryptoUtil.instance;
         CryptoRecord record = this.record;
         String passphrase = this.passphrase;
-        String saltB64 = record.saltB64;
+        String saltB64 = record.salt;
         // The iteration count must be positive and the salt valid Base64, or deriveKey throws.
         return CryptoUtil.deriveKey(record.iterations, passphrase, saltB64);
     }
 
     @Override
-    public final Continuation j(Continuation co, Object obj) {
+    public final Continuation create(Object obj, Continuation co) {
         return new DeriveKeyCoroutine(this.passphrase, this.record, co);
     }
 
@@ -41,7 +41,7 @@ public final class DeriveKeyCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         // p1 is cast but never kept. Each call builds a fresh instance and runs it straight
         // through with Unit.
-        return ((DeriveKeyCoroutine) j((Continuation) p2, (C2.y_2) p1))
+        return ((DeriveKeyCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,11 +16,11 @@ public abstract class NetworkTimeouts {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.v = U2.b_2.b("timeout", 15L, unit);
+        builder.connectTimeout(15L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.w = U2.b_2.b("timeout", 20L, unit);
+        builder.readTimeout(20L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.y = U2.b_2.b("interval", 20L, unit);
-        defaultTimeouts = new OkHttpClient(builder);
+        builder.pingInterval(20L, unit);
+        defaultTimeouts = builder.build();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.math.pow
 import kotlinx.coroutines.launch
 
 // Exponential backoff: delay(s) = min(30, 2^retries * 0.5).
-private suspend fun SocketClient.reconnectLoop() {
+internal suspend fun SocketClient.reconnectLoop() {
     var auth = false
     try {
         // Only a 401 HubException stops the loop; any other hub error still schedules a retry.

@@ -2,6 +2,7 @@ package app.pairing
 
 import android.util.Log
 import app.sync.SyncController
+import app.sync.copy
 import dev.talmevan.zalsatia.data.Account
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -25,17 +26,17 @@ import java.util.UUID
  */
 class SocketClient(
   private val account: Account,
-  private val scope: CoroutineScope,
+  internal val scope: CoroutineScope,
   private val state: SyncController,
 ) {
-  private val rest = ApiClient(account.server, account.token)
+  internal val rest = ApiClient(account.server, account.token)
   @Volatile private var ws: WebSocket? = null
 
-  @Volatile private var connState: ConnectionState = ConnectionState.Offline
-  private var retries = 0
-  private var job: Job? = null
+  @JvmField @Volatile var connectionState: ConnectionState = ConnectionState.Offline
+  @JvmField var retries = 0
+  @JvmField var job: Job? = null
 
-  @Volatile var stopped = true
+  @JvmField @Volatile var stopped = true
 
   /** Publish acks the hub echoes back; we wait on one per published id. */
   private val pendingAcks = mutableMapOf<String, CompletableDeferred<PublishAckMsg>>()
@@ -89,6 +90,7 @@ class SocketClient(
                         PublishAckMsg(
                           id = id,
                           version = obj.optLong("version"),
+                          recipients = if (obj.has("recipients")) obj.optInt("recipients") else null,
                         ),
                       )
                   }
@@ -132,8 +134,8 @@ class SocketClient(
 
   private fun setStatus(value: ConnectionState) {
     // Skips UI updates when the state hasn't changed.
-    if (connState == value) return
-    connState = value
+    if (connectionState == value) return
+    connectionState = value
     state.uiState.update { it.copy(connection = value) }
   }
 
@@ -150,13 +152,13 @@ class SocketClient(
    */
   suspend fun publish(
     text: String,
-  ): Pair<Boolean, PublishAckMsg?> {
+  ): Pair<Boolean, Int?> {
     // The same id is used for the socket attempt and for the REST fallback.
     val id = UUID.randomUUID().toString()
     // Takes a snapshot, since ws can be replaced by another thread.
     val socket = ws
 
-    if (connState == ConnectionState.Connected && socket != null) {
+    if (connectionState == ConnectionState.Connected && socket != null) {
       val deferred = CompletableDeferred<PublishAckMsg>()
 
       // The waiter is registered before sending so an immediate ack still finds it.
@@ -186,7 +188,7 @@ class SocketClient(
         }
       } else {
         // Waits 4 seconds. The entry is removed either way so timed-out ids don't pile up.
-        val ack = withTimeoutOrNull(4_000) { true to deferred.await() }
+        val ack = withTimeoutOrNull(4_000) { true to deferred.await().recipients }
         synchronized(pendingAcks) {
           pendingAcks.remove(id)
         }
@@ -197,10 +199,10 @@ class SocketClient(
     }
 
     return try {
-      true to rest.requestPublish(id, text)
+      true to rest.postItem(id, text)
     } catch (e: HubException) {
       // Only a 401 clears the session. Other hub errors just report failure.
-      if (e.status == 401) {
+      if (e.hubId == 401) {
         clearSession()
       }
       false to null

@@ -24,7 +24,7 @@ public final class ConnectContinuation extends ContinuationImpl {
 
     @Override
     
-    public final Object invokeSuspend(Object obj) throws HubException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells buildPairingLink it is being resumed with this object, not
         // called fresh.

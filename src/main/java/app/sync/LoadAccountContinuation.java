@@ -26,6 +26,6 @@ public final class LoadAccountContinuation extends ContinuationImpl {
         // Setting the sign bit tells unlockAccount it is being resumed with this object, not
         // called fresh.
         this.state |= Integer.MIN_VALUE;
-        return SyncController.unlockAccount(this.repository, null, this);
+        return this.repository.refreshCrypto(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.sync
 
-import app.common.ReadOnlyState
 import app.common.AccountStore
 import app.pairing.ApiClient
 import app.pairing.CryptoUtil
@@ -50,8 +49,8 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
     private val clipboard = app.getSystemService(ClipboardManager::class.java)
 
     private val stateFlow = MutableStateFlow(
-        SyncState(
-            account = run {
+        UiState(
+            run {
                 val prefs = store.prefs!!
                 val sealed = prefs.getString("account_sealed", null)
                 val json = if (sealed != null) {
@@ -59,14 +58,14 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
                 } else prefs.getString("account_plain", null)
                 json?.let { runCatching { JsonConfig.json.decodeFromString(Account.serializer(), it) }.getOrNull() }
             },
-            syncEnabled = store.prefs!!.getBoolean("sync_enabled", true),
+            store.prefs!!.getBoolean("sync_enabled", true), false, 0,
         )
     )
-    val state: ReadOnlyState<SyncState> = ReadOnlyState(stateFlow)
+    @JvmField val uiState = stateFlow
 
     @Volatile private var key: ByteArray? = null
     private var lastPayload: String? = null
-    @Volatile private var client: SocketClient? = null
+    @JvmField @Volatile var client: SocketClient? = null
 
     init {
         stateFlow.value.account?.let { loadKey(it) }
@@ -81,7 +80,7 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
     }
 
     // Reads the security mode from the hub; a failed lookup counts as plaintext.
-    private suspend fun refreshCrypto(acct: Account) {
+    suspend fun refreshCrypto(acct: Account) {
         val crypto = runCatching { ApiClient(acct.server, acct.token).getCrypto() }.getOrNull()
         if (crypto == null) {
             stateFlow.update { it.copy(crypto = CryptoState.Plaintext) }
@@ -92,9 +91,9 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
             stateFlow.update { it.copy(crypto = CryptoState.MissingKey) }
             return
         }
-        val derived = CryptoUtil.deriveKey(crypto.kdf, pw, crypto.salt)
+        val derived = CryptoUtil.deriveKey(crypto.iterations, pw, crypto.salt)
         key = derived
-        val updated = acct.copy(salt = crypto.salt, key = CryptoUtil.encodeKey(derived))
+        val updated = Account.copy(acct, null, crypto.salt, CryptoUtil.encodeKey(derived), 0x08)
         store.setAccount(updated)
         stateFlow.update { it.copy(account = updated, crypto = CryptoState.Encrypted) }
     }
@@ -102,7 +101,7 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
     fun setAccount(acct: Account) {
         store.setAccount(acct)
         lastPayload = null
-        stateFlow.update { SyncState(account = acct, syncEnabled = store.prefs!!.getBoolean("sync_enabled", true)) }
+        stateFlow.update { UiState(acct, store.prefs!!.getBoolean("sync_enabled", true), false, 0) }
         loadKey(acct)
         if (store.prefs!!.getBoolean("sync_enabled", true)) {
             startSyncService(app)
@@ -145,7 +144,7 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
             .remove("account_sealed").remove("account_plain").apply()
         key = null
         lastPayload = null
-        stateFlow.update { SyncState(account = null, syncEnabled = store.prefs!!.getBoolean("sync_enabled", true)) }
+        stateFlow.update { UiState(null, store.prefs!!.getBoolean("sync_enabled", true), false, 0) }
     }
 
     private fun loadKey(acct: Account) {
@@ -153,13 +152,13 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
         stateFlow.update { it.copy(crypto = if (key != null) CryptoState.Encrypted else CryptoState.Unknown) }
     }
 
-    private fun didRevokeSession() {
+    fun clearSession() {
         synchronized(this) { client = null }
         store.prefs!!.edit()
             .remove("account_sealed").remove("account_plain").apply()
         key = null
         lastPayload = null
-        stateFlow.update { SyncState(account = null, syncEnabled = store.prefs!!.getBoolean("sync_enabled", true), sessionRemoved = true) }
+        stateFlow.update { UiState(null, store.prefs!!.getBoolean("sync_enabled", true), true, 0) }
         app.stopService(Intent(app, SyncService::class.java))
     }
 
@@ -171,7 +170,7 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
             val devs = ApiClient(acct.server, acct.token).listDevices()
             stateFlow.update { it.copy(devices = devs) }
         } catch (e: HubException) {
-            if (e.hubId == 401) didRevokeSession()
+            if (e.hubId == 401) clearSession()
         }
     }
 
@@ -186,12 +185,12 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
         val name = deviceName.trim()
         if (name.isEmpty() || name == acct.deviceName) return
         ApiClient(acct.server, acct.token).request("PATCH", "devices/${acct.deviceId}", buildJsonObject { put("name", name) })
-        val updated = acct.copy(deviceName = name)
+        val updated = Account.copy(acct, name, null, null, 0xC0)
         store.setAccount(updated)
         stateFlow.update { st ->
             st.copy(
                 account = updated,
-                devices = st.devices.map { if (it.id == acct.deviceId) DeviceInfo(it.id, name, it.platform, it.createdAt, it.updatedAt, it.isOnline) else it },
+                devices = st.devices.map { if (it.id == acct.deviceId) DeviceInfo(it.id, name, it.platform, it.createdAt, it.lastSeen, it.online) else it },
             )
         }
     }
@@ -217,12 +216,12 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
         val (sent, recipients) = client?.publish(payload) ?: try {
             Pair(true, ApiClient(acct.server, acct.token).postItem(UUID.randomUUID().toString(), payload))
         } catch (e: HubException) {
-            if (e.hubId == 401) didRevokeSession()
+            if (e.hubId == 401) clearSession()
             Pair(false, null)
         }
         stateFlow.update {
             it.copy(
-                lastSent = SentActivity(isBroadcast = false, isBinary = sent, seq = System.currentTimeMillis(), kind = recipients)
+                lastSent = ActivityRecord(false, sent, System.currentTimeMillis(), null, recipients, 0)
             )
         }
         return if (sent) PushResult.Sent(recipients ?: 0) else PushResult.Failed

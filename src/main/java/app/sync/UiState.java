@@ -5,6 +5,7 @@ import compose.ComposeUpdater;
 import app.pairing.ConnectionState;
 
 import dev.talmevan.zalsatia.data.Account;
+import dev.talmevan.zalsatia.data.DeviceInfo;
 
 import kotlin.collections.EmptyList;
 
@@ -17,13 +18,13 @@ public final class UiState {
     public final boolean syncEnabled;
     public final ConnectionState connection;
     public final CryptoState crypto;
-    public final List devices;
+    public final List<DeviceInfo> devices;
     public final ActivityRecord lastSent;
     public final ActivityRecord lastReceived;
     public final boolean decryptFailed;
     public final boolean removed;
 
-    public UiState(Account account, boolean syncEnabled, ConnectionState connection, CryptoState crypto, List devices, ActivityRecord lastSent, ActivityRecord lastReceived, boolean decryptFailed, boolean removed) {
+    public UiState(Account account, boolean syncEnabled, ConnectionState connection, CryptoState crypto, List<DeviceInfo> devices, ActivityRecord lastSent, ActivityRecord lastReceived, boolean decryptFailed, boolean removed) {
         // connection, crypto and devices must be non-null or construction throws. account,
         // lastSent and lastReceived may be null.
         Intrinsics.checkNotNullParameter(connection, "connection");
@@ -45,7 +46,7 @@ public final class UiState {
      * set to false. Mask bit 1 forces account to null, and bit 256 forces removed to false.
      */
     public UiState(Account account, boolean syncEnabled, boolean removed, int mask) {
-        this((mask & 1) != 0 ? null : account, syncEnabled, ConnectionState.Offline, CryptoState.Unknown, EmptyList.INSTANCE, null, null, false, (mask & 256) != 0 ? false : removed);
+        this((mask & 1) != 0 ? null : account, syncEnabled, ConnectionState.Offline, CryptoState.Unknown, (List<DeviceInfo>) (List) EmptyList.INSTANCE, null, null, false, (mask & 256) != 0 ? false : removed);
     }
 
     /**
@@ -53,12 +54,12 @@ public final class UiState {
      * account, 2 syncEnabled, 4 connection, 8 crypto, 16 devices, 32 lastSent, 64 lastReceived,
      * 128 decryptFailed and 256 removed. For example, mask 0x1FB replaces only connection.
      */
-    public static UiState copy(UiState uiState, Account account, boolean syncEnabled, ConnectionState connection, CryptoState crypto, List devices, ActivityRecord lastSent, ActivityRecord lastReceived, boolean decryptFailed, int mask) {
+    public static UiState copy(UiState uiState, Account account, boolean syncEnabled, ConnectionState connection, CryptoState crypto, List<DeviceInfo> devices, ActivityRecord lastSent, ActivityRecord lastReceived, boolean decryptFailed, int mask) {
         Account newAccount = (mask & 1) != 0 ? uiState.account : account;
         boolean newSyncEnabled = (mask & 2) != 0 ? uiState.syncEnabled : syncEnabled;
         ConnectionState newConnection = (mask & 4) != 0 ? uiState.connection : connection;
         CryptoState newCrypto = (mask & 8) != 0 ? uiState.crypto : crypto;
-        List newDevices = (mask & 16) != 0 ? uiState.devices : devices;
+        List<DeviceInfo> newDevices = (mask & 16) != 0 ? uiState.devices : devices;
         ActivityRecord newLastSent = (mask & 32) != 0 ? uiState.lastSent : lastSent;
         ActivityRecord newLastReceived = (mask & 64) != 0 ? uiState.lastReceived : lastReceived;
         boolean newDecryptFailed = (mask & 128) != 0 ? uiState.decryptFailed : decryptFailed;

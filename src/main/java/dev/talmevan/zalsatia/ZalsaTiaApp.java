@@ -1,9 +1,7 @@
 package dev.talmevan.zalsatia;
 
-import F2.G_2;
-import F2.h_2;
-
-import G2.c_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.sync.SyncController;
 import app.sync.ThemeMode;
@@ -13,15 +11,12 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import app.core.a_2;
-import app.core.j_2;
-
 /** Process-wide singletons. */
 public final class ZalsaTiaApp extends Application {
 
     public SyncController component;
 
-    public final G_2 themeState = h_2.b(ThemeMode.System);
+    public final MutableStateFlow<ThemeMode> themeState = StateFlowKt.MutableStateFlow(ThemeMode.System);
 
     public static ZalsaTiaApp instance;
 
@@ -31,7 +26,7 @@ public final class ZalsaTiaApp extends Application {
         instance = this;
 
         // Load persisted theme preference, falling back to System on any failure
-        Object theme;
+        ThemeMode theme;
         try {
             String stored = getSharedPreferences("zalsatia", MODE_PRIVATE)
                     .getString("appearance", null);
@@ -39,12 +34,9 @@ public final class ZalsaTiaApp extends Application {
             // valueOf throw, which is caught below.
             theme = ThemeMode.valueOf(stored == null ? "System" : stored);
         } catch (Throwable e) {
-            theme = a_2.b(e);
-        }
-        if (theme instanceof j_2) {
             theme = ThemeMode.System;
         }
-        themeState.i(null, theme == null ? c_2.b : theme);
+        themeState.setValue(theme);
 
         NotificationManager nm = getSystemService(NotificationManager.class);
         // Creating a channel whose id already exists is allowed on every launch. It only refreshes
@@ -57,9 +49,9 @@ public final class ZalsaTiaApp extends Application {
 
         // Start the sync service if an account is set up and sync is enabled.
         component = new SyncController(this);
-        UiState s = ((UiState) component.uiState.d.getValue());
+        UiState s = ((UiState) component.uiState.getValue());
         // Both an account and the enabled flag are needed; otherwise nothing is started here.
         if (s.account != null && s.syncEnabled)
-            b3.l_2.c0(this);
+            app.ui.screens.AppScreensKt.startSyncService(this);
     }
 }

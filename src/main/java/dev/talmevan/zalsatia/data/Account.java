@@ -7,9 +7,11 @@ import P2.O_2;
 import P2.Z_2;
 import P2.w_2;
 
-import R2.y_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,7 +23,11 @@ import r2.i_2;
  * passphrase, salt and key are optional and null when absent.
  */
 public final class Account {
-    public static final AccountCompanion Companion = new AccountCompanion();
+    public static final AccountSerializers Companion = new AccountSerializers();
+
+    public static KSerializer<Account> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String server;
     public final String groupId;
     public final String deviceId;
@@ -178,7 +184,7 @@ public final class Account {
         @Override
         public final Account deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String key = null;
             boolean reading = true;
             String server = null;
@@ -192,51 +198,51 @@ public final class Account {
             while (reading) {
                 // An index of -1 stops the loop. Every other index sets its seen bit, so an absent
                 // field leaves its bit clear.
-                int index = composite.u(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        server = composite.k(descriptor, 0);
+                        server = composite.decodeStringElement(descriptor, 0);
                         // A repeated field overwrites the earlier value; setting the bit again
                         // changes nothing.
                         seen |= 1;
                         continue;
                     case 1:
-                        groupId = composite.k(descriptor, 1);
+                        groupId = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        deviceId = composite.k(descriptor, 2);
+                        deviceId = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        deviceName = composite.k(descriptor, 3);
+                        deviceName = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        token = composite.k(descriptor, 4);
+                        token = composite.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
                         {
                             Z_2 stringSerializer = Z_2.a;
-                            passphrase = (String) composite.e(descriptor, 5, passphrase);
+                            passphrase = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, passphrase);
                             seen |= 0x20;
                             continue;
                         }
                     case 6:
                         {
                             Z_2 stringSerializer = Z_2.a;
-                            salt = (String) composite.e(descriptor, 6, salt);
+                            salt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, salt);
                             seen |= 0x40;
                             continue;
                         }
                     case 7:
                         {
                             Z_2 stringSerializer = Z_2.a;
-                            key = (String) composite.e(descriptor, 7, key);
+                            key = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, key);
                             seen |= 0x80;
                             continue;
                         }
@@ -245,40 +251,40 @@ public final class Account {
                         throw new L2.c_2(index);
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             // Missing required fields are caught by the constructor, not here.
             return new Account(seen, server, groupId, deviceId, deviceName, token, passphrase, salt, key);
         }
 
         public final void serialize(Encoder encoder, Account value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 composite = encoder.a(descriptor);
-            composite.t(descriptor, 0, value.server);
-            composite.t(descriptor, 1, value.groupId);
-            composite.t(descriptor, 2, value.deviceId);
-            composite.t(descriptor, 3, value.deviceName);
-            composite.t(descriptor, 4, value.token);
-            boolean encodePassphrase = composite.v(descriptor);
+            AbstractEncoder composite = (AbstractEncoder) encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.server);
+            composite.encodeStringElement(descriptor, 1, value.groupId);
+            composite.encodeStringElement(descriptor, 2, value.deviceId);
+            composite.encodeStringElement(descriptor, 3, value.deviceName);
+            composite.encodeStringElement(descriptor, 4, value.token);
+            boolean encodePassphrase = composite.shouldEncodeElementDefault(descriptor, 5);
             String passphrase = value.passphrase;
             // An optional field is written when the flag from composite.v is set or the value is
             // non-null. Otherwise a null is left out and decodes back to null.
             if (encodePassphrase || passphrase != null) {
                 Z_2 stringSerializer = Z_2.a;
-                composite.r(descriptor, 5, passphrase);
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, passphrase);
             }
-            boolean encodeSalt = composite.v(descriptor);
+            boolean encodeSalt = composite.shouldEncodeElementDefault(descriptor, 6);
             String salt = value.salt;
             if (encodeSalt || salt != null) {
                 Z_2 stringSerializer = Z_2.a;
-                composite.r(descriptor, 6, salt);
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, salt);
             }
-            boolean encodeKey = composite.v(descriptor);
+            boolean encodeKey = composite.shouldEncodeElementDefault(descriptor, 7);
             String key = value.key;
             if (encodeKey || key != null) {
                 Z_2 stringSerializer = Z_2.a;
-                composite.r(descriptor, 7, key);
+                composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, key);
             }
-            composite.u(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -8,9 +8,11 @@ import P2.O_2;
 import P2.Z_2;
 import P2.w_2;
 
-import R2.y_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,7 +24,11 @@ import r2.i_2;
  * when absent.
  */
 public final class CloudItem {
-    public static final CloudItemCompanion Companion = new CloudItemCompanion();
+    public static final CloudItemSerializers Companion = new CloudItemSerializers();
+
+    public static KSerializer<CloudItem> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String id;
     public final long timestamp;
     public final String from;
@@ -134,7 +140,7 @@ public final class CloudItem {
         @Override
         public final CloudItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            O2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
             String from = null;
@@ -146,38 +152,38 @@ public final class CloudItem {
             while (reading) {
                 // An index of -1 stops the loop. Each other index sets its seen bit, and a
                 // repeated field overwrites the earlier value.
-                int index = composite.u(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.k(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        timestamp = composite.y(descriptor, 1);
+                        timestamp = composite.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
                         {
                             Z_2 stringSerializer = Z_2.a;
-                            from = (String) composite.e(descriptor, 2, from);
+                            from = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
                             seen |= 4;
                             continue;
                         }
                     case 3:
                         // device and mime are optional but not nullable, so they are read as plain
                         // strings. Only from is nullable.
-                        device = composite.k(descriptor, 3);
+                        device = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        mime = composite.k(descriptor, 4);
+                        mime = composite.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        payload = composite.k(descriptor, 5);
+                        payload = composite.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
@@ -185,41 +191,41 @@ public final class CloudItem {
                         throw new L2.c_2(index);
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             // Missing id or payload is caught by the constructor.
             return new CloudItem(seen, id, timestamp, from, device, mime, payload);
         }
 
         public final void serialize(Encoder encoder, CloudItem value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y_2 composite = encoder.a(descriptor);
-            composite.t(descriptor, 0, value.id);
-            boolean encodeTimestamp = composite.v(descriptor);
+            AbstractEncoder composite = (AbstractEncoder) encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.id);
+            boolean encodeTimestamp = composite.shouldEncodeElementDefault(descriptor, 1);
             long timestamp = value.timestamp;
             // An optional field is written when the flag from composite.v is set or the value
             // differs from its default: timestamp 0, from null. The device and mime checks compare
             // against the constructor's defaults, "" and "text/plain".
             if (encodeTimestamp || timestamp != 0L) {
-                composite.q(descriptor, 1, timestamp);
+                composite.encodeLongElement(descriptor, 1, timestamp);
             }
-            boolean encodeFrom = composite.v(descriptor);
+            boolean encodeFrom = composite.shouldEncodeElementDefault(descriptor, 2);
             String from = value.from;
             if (encodeFrom || from != null) {
                 Z_2 stringSerializer = Z_2.a;
-                composite.r(descriptor, 2, from);
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
             }
-            boolean encodeDevice = composite.v(descriptor);
+            boolean encodeDevice = composite.shouldEncodeElementDefault(descriptor, 3);
             String device = value.device;
             if (encodeDevice || !i_2.a(device, "")) {
-                composite.t(descriptor, 3, device);
+                composite.encodeStringElement(descriptor, 3, device);
             }
-            boolean encodeMime = composite.v(descriptor);
+            boolean encodeMime = composite.shouldEncodeElementDefault(descriptor, 4);
             String mime = value.mime;
             if (encodeMime || !i_2.a(mime, "text/plain")) {
-                composite.t(descriptor, 4, mime);
+                composite.encodeStringElement(descriptor, 4, mime);
             }
-            composite.t(descriptor, 5, value.payload);
-            composite.u(descriptor);
+            composite.encodeStringElement(descriptor, 5, value.payload);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -2,17 +2,17 @@ package dev.talmevan.zalsatia.data;
 
 import H0.r_2;
 
-import P2.GeneratedSerializer;
-import P2.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import P2.M_2;
-import P2.PluginGeneratedSerialDescriptor;
-import P2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import R2.y_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
-import O2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import L2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.j_2;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-derivation settings. "v" and "kdf" may be absent on the wire; "iters" and "salt" must be
@@ -30,6 +30,10 @@ import r2.Intrinsics;
 public final class CryptoRecord {
 
     public static final CryptoRecordSerializers Companion = new CryptoRecordSerializers();
+
+    public static KSerializer<CryptoRecord> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int version;
 
     public final String kdf;
@@ -179,14 +183,14 @@ public final class CryptoRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(serialDescriptor);
             // Default values are skipped unless output.v is true. An omitted field decodes back to
             // the same default.
-            if (output.v(serialDescriptor) || value.version != 1) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != 1) {
                 output.encodeElement(serialDescriptor, 0);
                 output.encodeInt(value.version);
             }
-            if (output.v(serialDescriptor) || !Intrinsics.areEqual((Object) value.kdf, (Object) "pbkdf2-sha256")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) value.kdf, (Object) "pbkdf2-sha256")) {
                 output.encodeStringElement(serialDescriptor, 1, value.kdf);
             }
             // iters and salt are required, so they are always written.

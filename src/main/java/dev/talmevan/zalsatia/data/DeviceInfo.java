@@ -2,25 +2,25 @@ package dev.talmevan.zalsatia.data;
 
 import H0.r_2;
 
-import P2.BooleanSerializer;
-import P2.GeneratedSerializer;
-import P2.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import P2.M_2;
-import P2.PluginGeneratedSerialDescriptor;
-import P2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import R2.y_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
-import O2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import L2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device record. id, name and platform are required; createdAt, lastSeen and online default to 0,
@@ -29,6 +29,10 @@ import r2.Intrinsics;
 public final class DeviceInfo {
 
     public static final DeviceInfoSerializers Companion = new DeviceInfoSerializers();
+
+    public static KSerializer<DeviceInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String id;
 
@@ -226,20 +230,20 @@ public final class DeviceInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(serialDescriptor);
             // Required fields are always written.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.encodeStringElement(serialDescriptor, 2, value.platform);
             // Zero and false are left out unless output.v is true. The constructor restores the
             // same defaults when they are absent.
-            if (output.v(serialDescriptor) || value.createdAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.createdAt != 0) {
                 output.encodeLongElement(serialDescriptor, 3, value.createdAt);
             }
-            if (output.v(serialDescriptor) || value.lastSeen != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.lastSeen != 0) {
                 output.encodeLongElement(serialDescriptor, 4, value.lastSeen);
             }
-            if (output.v(serialDescriptor) || value.online) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.online) {
                 output.encodeElement(serialDescriptor, 5);
                 output.encodeBoolean(value.online);
             }

@@ -1,22 +1,22 @@
 package dev.talmevan.zalsatia.data;
 
-import P2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import P2.M_2;
-import P2.PluginGeneratedSerialDescriptor;
-import P2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import R2.y_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
-import O2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import L2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Join result with an optional group id and a required device and token.
@@ -24,6 +24,10 @@ import r2.Intrinsics;
 public final class Joined {
 
     public static final JoinedSerializers Companion = new JoinedSerializers();
+
+    public static KSerializer<Joined> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String groupId;
 
@@ -133,7 +137,7 @@ public final class Joined {
                 if (index != -1) {
                     if (index == 0) {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        groupId = (String) compositeDecoder.e(serialDescriptor, 0, groupId);
+                        groupId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, groupId);
                         seen |= 1;
                     } else if (index == 1) {
                         // device is decoded as a nested JoinedDevice structure, which has its own
@@ -160,12 +164,12 @@ public final class Joined {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(serialDescriptor);
             // A null groupId is left out unless output.v is true, and decoding then yields null
             // again.
-            if (output.v(serialDescriptor) || value.groupId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.groupId != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                output.r(serialDescriptor, 0, value.groupId);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.groupId);
             }
             // device and token are required and always written, in index order.
             output.encodeSerializableElement(serialDescriptor, 1, JoinedDevice.$serializer.INSTANCE, value.device);

@@ -1,22 +1,22 @@
 package dev.talmevan.zalsatia.data;
 
-import P2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import P2.M_2;
-import P2.PluginGeneratedSerialDescriptor;
-import P2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import R2.y_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
-import O2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import L2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device reference nested in Joined. Both id and name are required.
@@ -24,6 +24,10 @@ import r2.Intrinsics;
 public final class JoinedDevice {
 
     public static final JoinedDeviceSerializers Companion = new JoinedDeviceSerializers();
+
+    public static KSerializer<JoinedDevice> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String id;
 
@@ -141,7 +145,7 @@ public final class JoinedDevice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            y_2 output = encoder.beginStructure(serialDescriptor);
+            AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.endStructure(serialDescriptor);
