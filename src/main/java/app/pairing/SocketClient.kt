@@ -4,6 +4,7 @@ import android.util.Log
 import app.sync.SyncController
 import app.sync.copy
 import dev.talmevan.zalsatia.data.Account
+import dev.talmevan.zalsatia.data.CloudItem
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -74,6 +75,8 @@ class SocketClient(
             when (obj.optString("type")) {
               "setup_needed" -> clearSession()
 
+              "item" -> state.onItem(JsonConfig.json.decodeFromString(CloudItem.serializer(), obj.getJSONObject("item").toString()))
+
               "error" ->
                 when (obj.optString("msg")) {
                   "auth failed", "not authenticated" -> clearSession()
@@ -100,9 +103,12 @@ class SocketClient(
           }
 
           override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            // Only these close codes clear the session. Any other close leaves it in place.
+            // Only these close codes clear the session. Any other close is answered and reconnects.
             if (code == 1008 || code == 4401) {
               clearSession()
+            } else {
+              webSocket.close(1000, null)
+              onSocketFailure(null)
             }
           }
 
@@ -125,10 +131,10 @@ class SocketClient(
     setStatus(ConnectionState.Offline)
 
     when (httpCode) {
-      // A 401 clears the session. Any other failure reconnects at once, rechecking stopped in case
-      // disconnect ran meanwhile.
+      // A 401 clears the session. Any other failure reconnects with backoff, rechecking stopped in
+      // case disconnect ran meanwhile.
       401 -> clearSession()
-      else -> scope.launch { if (!stopped) connect() }
+      else -> scope.launch { reconnectLoop() }
     }
   }
 

@@ -11,8 +11,10 @@ import app.pairing.ConnectionState
 import app.ui.screens.startSyncService
 import dev.talmevan.zalsatia.ZalsaTiaApp
 import dev.talmevan.zalsatia.data.Account
+import dev.talmevan.zalsatia.data.CloudItem
 import dev.talmevan.zalsatia.data.DeviceInfo
 import dev.talmevan.zalsatia.service.SyncService
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -127,6 +129,41 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
         return Invite(code, url, expiresAt)
     }
 
+    /** Opens the socket for the stored account; SyncService calls it while sync is on. */
+    @Synchronized fun connect() {
+        val acct = stateFlow.value.account ?: return
+        client?.disconnect()
+        client = SocketClient(acct, scope, this).also { it.stopped = false; it.connect() }
+    }
+
+    fun setSyncEnabled(enabled: Boolean) {
+        store.prefs!!.edit().putBoolean("sync_enabled", enabled).apply()
+        stateFlow.update { it.copy(syncEnabled = enabled) }
+        if (!enabled) {
+            disconnect()
+            app.stopService(Intent(app, SyncService::class.java))
+        } else if (stateFlow.value.account != null) {
+            startSyncService(app)
+        }
+    }
+
+    /** An item another device published: decrypted, put on the clipboard and recorded. */
+    fun onItem(item: CloudItem) {
+        if (item.payload == lastPayload) return
+        val k = key
+        val text = if (k == null && !item.payload.startsWith("cb1.")) item.payload
+            else runCatching { CryptoUtil.decrypt(item.payload, k!!) }.getOrNull()
+        if (text == null) {
+            stateFlow.update { it.copy(decryptFailed = true) }
+            return
+        }
+        lastPayload = item.payload
+        mainHandler.post { clipboard?.setPrimaryClip(ClipData.newPlainText("ZalsaTia", text)) }
+        stateFlow.update {
+            it.copy(lastReceived = ActivityRecord(true, true, System.currentTimeMillis(), item.device, null, 0), decryptFailed = false)
+        }
+    }
+
     @Synchronized fun disconnect() {
         client?.disconnect()
         client = null
@@ -212,6 +249,7 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
             if (stateFlow.value.crypto != CryptoState.Plaintext) return PushResult.NoKey
             payload = text
         }
+        lastPayload = payload
         // Prefer the live socket; fall back to the HTTP API when it gives no result.
         val (sent, recipients) = client?.publish(payload) ?: try {
             Pair(true, ApiClient(acct.server, acct.token).postItem(UUID.randomUUID().toString(), payload))
