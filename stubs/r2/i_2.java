@@ -8,6 +8,10 @@ public final class i_2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean a(short[] a, short[] b) {
+        return java.util.Arrays.equals(a, b);
+    }
+
     public static void b(Object o) {
         Intrinsics.checkNotNull(o);
     }
