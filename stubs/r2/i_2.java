@@ -23,4 +23,8 @@ public final class i_2 {
     public static int f(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static void d(Object o, String expression) {
+        Intrinsics.checkNotNullExpressionValue(o, expression);
+    }
 }

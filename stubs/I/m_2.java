@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionContext (opaque).
+package I;
+
+public class m_2 {
+}

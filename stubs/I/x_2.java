@@ -1,0 +1,15 @@
+// Compose stand-in: the remembered holder of rememberCoroutineScope's scope (d); cancels it when forgotten.
+package I;
+
+public final class x_2 implements androidx.compose.host.ComposeHost.Forgettable {
+    public final H2.c_2 d;
+
+    public x_2(H2.c_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void forget() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Density (nothing is measured).
+package N0;
+
+public interface b_2 {
+}

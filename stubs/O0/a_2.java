@@ -1,0 +1,5 @@
+// Compose stand-in: FontScaleConverter.
+package O0;
+
+public interface a_2 {
+}

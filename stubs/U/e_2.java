@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Horizontal.
+package U;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: RowScope under a half-renamed name.
+package layout;
+
+public interface RowScope {
+}

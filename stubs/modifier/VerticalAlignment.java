@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical under a half-renamed name.
+package modifier;
+
+public class VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: BorderStroke (nothing is drawn).
+package n;
+
+public final class t_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical.
+package r;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalMap under its half-renamed name.
+package runtime;
+
+public class ComposeNodeTracker {
+}

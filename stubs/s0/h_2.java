@@ -1,0 +1,5 @@
+// Compose stand-in: NodeSetter under its shortened name.
+package s0;
+
+public interface h_2 extends node.NodeSetter {
+}
