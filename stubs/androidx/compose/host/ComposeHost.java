@@ -150,22 +150,37 @@ public final class ComposeHost {
         return n;
     }
 
-    /** Clicks the nearest node, from the one showing s upwards, that has a click action (or flips a switch). */
+    /**
+     * Clicks the nearest node, from the one showing s upwards, that has a click action (or flips a switch);
+     * failing that, the only clickable node in the smallest part of the tree holding s (a row's one button).
+     */
     public void tap(String s) {
-        for (Node n = require(s); n != null; n = n.parent) {
-            if (n.onClick != null || n.onCheckedChange != null) {
-                if (Boolean.FALSE.equals(n.enabled)) {
-                    throw new IllegalStateException(n.line() + " is disabled");
-                }
-                if (n.onClick != null) {
-                    n.onClick.invoke();
-                } else {
-                    n.onCheckedChange.invoke(!Boolean.TRUE.equals(n.checked));
-                }
-                return;
+        Node target = null;
+        for (Node n = require(s); n != null && target == null; n = n.parent) {
+            if (n.clickable()) {
+                target = n;
             }
         }
-        throw new IllegalArgumentException("nothing clickable holds \"" + s + "\"");
+        for (Node n = require(s); n != null && target == null; n = n.parent) {
+            List<Node> found = new ArrayList<>();
+            n.collectClickable(found);
+            if (found.size() == 1) {
+                target = found.get(0);
+            } else if (found.size() > 1) {
+                break;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable holds \"" + s + "\"");
+        }
+        if (Boolean.FALSE.equals(target.enabled)) {
+            throw new IllegalStateException(target.line() + " is disabled");
+        }
+        if (target.onClick != null) {
+            target.onClick.invoke();
+        } else {
+            target.onCheckedChange.invoke(!Boolean.TRUE.equals(target.checked));
+        }
     }
 
     /** Sets the text of the field labelled (or holding) label to text. */
@@ -312,6 +327,15 @@ public final class ComposeHost {
                 if (r != null) return r;
             }
             return null;
+        }
+
+        boolean clickable() {
+            return onClick != null || onCheckedChange != null;
+        }
+
+        void collectClickable(List<Node> found) {
+            if (clickable()) found.add(this);
+            for (Node c : children) c.collectClickable(found);
         }
 
         Node findToggle() {

@@ -68,17 +68,17 @@ import sections.TrailingIconContent;
 import shape.CornerShape;
 import theme.AppColors;
 
-import sync.CryptoState;
+import app.sync.CryptoState;
 import app.sync.UiState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.screens.AppScreensKt;
 import app.ui.devices.DeviceUi;
 import app.zalsatia.screens.StateUpdater;
 import app.account.ButtonContent2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section content with three modes set by the constructor. Mode 0 is the clipboard button section,
@@ -165,7 +165,7 @@ public final class AccountSectionContent implements Function3 {
                     // The button is enabled only while visibilityState is false and a session
                     // exists. In this mode visibilityState is the loading flag that the paste
                     // action sets to true, so the button stays disabled during a paste.
-                    boolean z = !((Boolean) state2.getValue()).booleanValue() && ((UiState) obj2).session != null;
+                    boolean z = !((Boolean) state2.getValue()).booleanValue() && ((UiState) obj2).account != null;
                     Modifier heightModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52);
                     CornerShape buttonShape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
                     composer.startReplaceGroup(1191266024);
@@ -266,7 +266,7 @@ public final class AccountSectionContent implements Function3 {
                     // Only CryptoState.Encrypted counts as encrypted. Every other state shows the
                     // open lock, the unencrypted tint and the unencrypted text.
                     boolean isEncrypted =
-                            ((UiState) obj2).encryption == CryptoState.Encrypted;
+                            ((UiState) obj2).crypto == CryptoState.Encrypted;
                     ImageVector icon;
                     if (isEncrypted) {
                         icon = DeviceUi.getLockIcon();
@@ -383,7 +383,7 @@ public final class AccountSectionContent implements Function3 {
                         boolean ctxChanged = composer.changedInstance(ctx) | composer.changed(str3);
                         Object copyAction = composer.rememberedValue();
                         if (ctxChanged || copyAction == empty) {
-                            copyAction = new ClickAction(ctx, str3, state, 3);
+                            copyAction = new ClipboardCopyAction(ctx, str3, (I.a0_2) state, 3);
                             composer.updateRememberedValue(copyAction);
                         }
                         composer.end(false);

@@ -1,9 +1,9 @@
 package app.screen;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ButtonKt;
 import material.TextKt;

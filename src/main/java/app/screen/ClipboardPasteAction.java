@@ -4,8 +4,8 @@ import builders.Coroutines;
 
 import coroutines.AppScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.State;
 
@@ -17,7 +17,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action with three modes, chosen by constructor parameter order. The fields are reused per

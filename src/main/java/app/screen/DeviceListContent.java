@@ -98,7 +98,7 @@ public final class DeviceListContent implements q2.f {
                     break;
                 }
                 DeviceInfo deviceInfo = (DeviceInfo) it.next();
-                String deviceId = deviceInfo.deviceId;
+                String deviceId = deviceInfo.id;
                 if (account != null) {
                     ownDeviceId = account.deviceId;
                 }
@@ -127,7 +127,7 @@ public final class DeviceListContent implements q2.f {
             for (Object device : devices) {
                 // This uses the same id comparison as the selected flag, so a device counted as
                 // other is exactly one whose card is not marked.
-                if (!r2.i_2.a(((DeviceInfo) device).deviceId, account != null ? account.deviceId : null)) {
+                if (!r2.i_2.a(((DeviceInfo) device).id, account != null ? account.deviceId : null)) {
                     arrayList.add(device);
                 }
             }

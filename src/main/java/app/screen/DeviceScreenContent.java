@@ -1,13 +1,13 @@
 package app.screen;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import coroutines.AppScope;
 
 import dev.talmevan.zalsatia.data.DeviceInfo;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ButtonKt;
 
@@ -43,7 +43,7 @@ public final class DeviceScreenContent implements Function2 {
             State state = this.state;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
-                remembered = new ClickAction(this.scope, this.deviceInfo, state, 0);
+                remembered = new ClipboardCopyAction(this.scope, this.deviceInfo, (I.a0_2) state, 0);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

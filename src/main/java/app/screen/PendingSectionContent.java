@@ -83,7 +83,7 @@ public final class PendingSectionContent implements q2.f {
                 long tint = AppPalette.receivedColor;
                 String device = activityRecord.device;
                 // A received record without a device name shows "?" in the label.
-                DeviceUi.LabeledIconRow(imageVector, tint, e2.b_2.A(2131427328, new Object[]{device == null ? "?" : device}, composer), activityRecord.timestampMillis, this.changedFlags, composer, 48);
+                DeviceUi.LabeledIconRow(imageVector, tint, e2.b_2.A(2131427328, new Object[]{device == null ? "?" : device}, composer), activityRecord.at, this.changedFlags, composer, 48);
             }
             composer.q(false);
             ActivityRecord activityRecord2 = uiState.lastSent;
@@ -159,7 +159,7 @@ public final class PendingSectionContent implements q2.f {
                 // colour field a from the theme colours.
                 long j = z ? ((E.z_2) composer.k(colorsLocal)).a : AppPalette.mutedColor;
                 composer.q(false);
-                DeviceUi.LabeledIconRow(imageVector2, j, stringResource2, activityRecord2.timestampMillis, this.changedFlags, composer, 0);
+                DeviceUi.LabeledIconRow(imageVector2, j, stringResource2, activityRecord2.at, this.changedFlags, composer, 0);
             }
         }
         return d2.x_2.a;

@@ -54,8 +54,8 @@ import app.ui.screens.l_2;
 import app.pairing.ConnectionState;
 import app.pairing.PairingLink;
 
-import app.core.n_2;
-import app.core.x_2;
+import d2.n_2;
+import d2.x_2;
 
 import dev.talmevan.zalsatia.data.DeviceInfo;
 
@@ -80,7 +80,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import permissions.PermissionState;
-import permissions.StateAction;
+import app.zalsatia.screens.StateUpdater;
 
 import r.Z_2;
 import r.a0_2;
@@ -89,32 +89,32 @@ import r.c0_2;
 import r2.Intrinsics;
 import r2.w_2;
 
-import screens.BannerBody;
+import app.screen.EmptyStateContent;
 import screens.ComposableSingletons;
-import screens.DeviceDialogConfirm;
-import screens.DeviceDialogDismiss;
-import screens.DeviceListBody;
-import screens.DeviceListUpdate;
-import screens.DeviceRowUpdate;
-import screens.HeaderUpdate;
+import app.screen.DeviceScreenContent;
+import app.screen.ActionRowContent;
+import app.screen.DeviceListContent;
+import app.screen.SectionContent;
+import app.screen.DeviceItemContent;
+import app.screen.ButtonContent;
 import screens.HomeScreenUpdate;
 import screens.InfoRowUpdate;
-import screens.LaunchPermissionAction;
-import screens.OpenBatterySettingsAction;
-import screens.SecuritySectionBody;
-import screens.StateSectionUpdate;
-import screens.StatusSectionBody;
-import screens.SyncSectionBody;
+import app.screen.RequestNotificationPermission;
+import app.screen.SettingsLauncher;
+import app.screen.AccountSectionContent;
+import app.screen.ActionContent;
+import app.screen.ComposeLambda;
+import app.screen.PendingSectionContent;
 import screens.SyncSectionUpdate;
 import screens.TickerEffect;
 
-import state.CryptoState;
-import state.Idle;
-import state.Offline;
-import state.Receiving;
+import app.sync.CryptoState;
+import app.sync.Idle;
+import app.sync.Offline;
+import app.sync.Receiving;
 import app.sync.SentActivity;
-import state.Starting;
-import state.SyncStatus;
+import app.sync.Starting;
+import app.sync.ActivityEntry;
 import app.sync.UiState;
 
 import t0.f0_2;
@@ -346,7 +346,7 @@ public abstract class DeviceUi {
         }
     }
 
-    public static h0.e_2 extraIcon;
+    public static h0.e_2 tickIcon;
 
     public static h0.e_2 checkCircleIcon;
 
@@ -1189,12 +1189,12 @@ public abstract class DeviceUi {
      * SentActivity is matched by type and the other statuses by equals against their singletons.
      * Any other status throws q_2.
      */
-    public static final String getStatusLabel(Context context, SyncStatus status) {
+    public static final String getStatusLabel(Context context, ActivityEntry status) {
         Intrinsics.e(context, "ctx");
         Intrinsics.e(status, "r");
         String string;
         if (status instanceof SentActivity) {
-            int count = ((SentActivity) status).count;
+            int count = ((SentActivity) status).recipientCount;
             // A count of 0 uses a separate string instead of the plural resource.
             if (count == 0) {
                 string = context.getString(2131427541);
@@ -1244,7 +1244,7 @@ public abstract class DeviceUi {
                 return;
             }
             t2.a_2.I(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a),
-                    Q.g_2.b(-461497298, new SyncSectionBody(uiState, tick), composer), composer, 48);
+                    Q.g_2.b(-461497298, new PendingSectionContent(uiState, tick), composer), composer, 48);
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -1278,7 +1278,7 @@ public abstract class DeviceUi {
             f2.b_2 banners = new f2.b_2(10);
             // Each banner icon is built once and kept in a shared static field, which any other
             // reader of that field also sees.
-            if (uiState.cryptoState == CryptoState.MissingKey) {
+            if (uiState.crypto == CryptoState.MissingKey) {
                 h0.e_2 errorIcon = l_2.d;
                 if (errorIcon == null) {
                     h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.ErrorOutline", false);
@@ -1319,7 +1319,7 @@ public abstract class DeviceUi {
                 Integer messageRes = 2131427580;
                 banners.add(new n_2(errorIcon, messageRes, null));
             }
-            if (uiState.hasWarning) {
+            if (uiState.decryptFailed) {
                 h0.e_2 warningIcon = a.a_2.i;
                 if (warningIcon == null) {
                     h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.Warning", false);
@@ -1357,7 +1357,7 @@ public abstract class DeviceUi {
                 banners.add(new n_2(warningIcon, messageRes, null));
             }
             composer.Q(-884873132);
-            boolean running = uiState.serviceRunning;
+            boolean running = uiState.syncEnabled;
             // This banner needs the service running, API 33 or later, and notifications not
             // granted, so below 33 it never shows. API 33 is where posting notifications became a
             // runtime permission.
@@ -1407,7 +1407,7 @@ public abstract class DeviceUi {
                 // The click action is rebuilt only when permissionLauncher changes, so
                 // recompositions reuse the same object.
                 if (launcherChanged || rememberedAction == empty) {
-                    rememberedAction = new LaunchPermissionAction(permissionLauncher, 0);
+                    rememberedAction = new RequestNotificationPermission(permissionLauncher, 0);
                     composer.Z(rememberedAction);
                 }
                 q2.a_2 onClick = (q2.a_2) rememberedAction;
@@ -1464,7 +1464,7 @@ public abstract class DeviceUi {
                 Object rememberedAction = composer.H();
                 // Rebuilt only when context changes.
                 if (contextChanged || rememberedAction == empty) {
-                    rememberedAction = new OpenBatterySettingsAction(context, 0);
+                    rememberedAction = new SettingsLauncher(context, 0);
                     composer.Z(rememberedAction);
                 }
                 q2.a_2 onClick = (q2.a_2) rememberedAction;
@@ -1493,7 +1493,7 @@ public abstract class DeviceUi {
                 long contentColor = ((z_2) composer.k(E.B.a)).q;
                 R0_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f,
                         0.0f, 12, 7), shape, containerColor, contentColor, 0.0f, 0.0f, null,
-                        Q.g_2.b(1330948274, new BannerBody(icon, messageRes, onClick), composer), composer, 12583302,
+                        Q.g_2.b(1330948274, new EmptyStateContent(icon, messageRes, onClick), composer), composer, 12583302,
                         112);
             }
         } else {
@@ -1501,7 +1501,7 @@ public abstract class DeviceUi {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new StateSectionUpdate(uiState, changed, 1);
+            recomposeScope.d = new ActionContent(uiState, changed, 1);
         }
     }
 
@@ -1542,12 +1542,12 @@ public abstract class DeviceUi {
             I.a0_2 flagState = (I.a0_2) rememberedFlag;
             composer.q(false);
             t2.a_2.I(androidx.compose.foundation.layout.c_2.a,
-                    Q.g_2.b(1058479492, new SecuritySectionBody(uiState, context, coroutineScope, flagState, valueState),
+                    Q.g_2.b(1058479492, new AccountSectionContent(uiState, context, coroutineScope, flagState, valueState),
                             composer), composer, 54);
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new StateSectionUpdate(uiState, changed, 0);
+            recomposeScope.d = new ActionContent(uiState, changed, 0);
         }
     }
 
@@ -1559,11 +1559,11 @@ public abstract class DeviceUi {
             composer.L();
         } else {
             t2.a_2.I(androidx.compose.foundation.layout.c_2.a,
-                    Q.g_2.b(1035261911, new StatusSectionBody(0, uiState), composer), composer, 54);
+                    Q.g_2.b(1035261911, new ComposeLambda(0, uiState), composer), composer, 54);
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new StateSectionUpdate(uiState, changed, 2);
+            recomposeScope.d = new ActionContent(uiState, changed, 2);
         }
     }
 
@@ -1651,9 +1651,9 @@ public abstract class DeviceUi {
             }
             I.d_2.O(composer, statusRowMaterialized, setModifier);
             composer.Q(686547544);
-            boolean running = uiState.serviceRunning;
+            boolean running = uiState.syncEnabled;
             ConnectionState connecting = ConnectionState.Connecting;
-            ConnectionState connectionState = uiState.connectionState;
+            ConnectionState connectionState = uiState.connection;
             d2.h_2 indicator;
             // Precedence: stopped, then connected and encrypted, then connected, then connecting,
             // then everything else. Each branch opens and closes its own group key.
@@ -1669,7 +1669,7 @@ public abstract class DeviceUi {
                     ConnectionState connected = ConnectionState.Connected;
                     if (connectionState == connected) {
                         CryptoState encrypted = CryptoState.Encrypted;
-                        if (uiState.cryptoState == encrypted) {
+                        if (uiState.crypto == encrypted) {
                             composer.Q(1910452899);
                             long encryptedColor = b2.a_2.d;
                             u_2 color = new u_2(encryptedColor);
@@ -1707,7 +1707,7 @@ public abstract class DeviceUi {
             long indicatorColor = ((u_2) indicator.d).a;
             String statusText = (String) indicator.e;
             // The second argument is true only while the service runs and the state is Connecting.
-            t2.a_2.J(indicatorColor, uiState.serviceRunning && connectionState == connecting, composer, 0);
+            t2.a_2.J(indicatorColor, uiState.syncEnabled && connectionState == connecting, composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
             TextStyle statusStyle = ((e1_2) composer.k(localTypography)).l;
             Y0_2.b(statusText, null, ((z_2) composer.k(E.B.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1723,7 +1723,7 @@ public abstract class DeviceUi {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new HeaderUpdate(uiState, onSettings, changed, 0);
+            recomposeScope.d = new ButtonContent(uiState, onSettings, changed, 0);
         }
     }
 
@@ -2079,7 +2079,7 @@ public abstract class DeviceUi {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeviceRowUpdate(deviceInfo, current, index, onClick, changed);
+            recomposeScope.d = new DeviceItemContent(deviceInfo, current, index, onClick, changed);
         }
     }
 
@@ -2118,7 +2118,7 @@ public abstract class DeviceUi {
             }
             H2.c_2 coroutineScope = ((I.x_2) rememberedScope).d;
             t2.a_2.I(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a),
-                    Q.g_2.b(-1515901698, new DeviceListBody(uiState, onAddDevice, tick, selectedDevice), composer),
+                    Q.g_2.b(-1515901698, new DeviceListContent(uiState, onAddDevice, tick, selectedDevice), composer),
                     composer, 48);
             // The dialog is shown while selectedDevice holds a device. onDismiss is a StateAction
             // on that same state and is built once.
@@ -2127,13 +2127,13 @@ public abstract class DeviceUi {
                 composer.Q(416930247);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(selectedDevice, 6);
+                    rememberedDismiss = new StateUpdater(selectedDevice, 6);
                     composer.Z(rememberedDismiss);
                 }
                 q2.a_2 onDismiss = (q2.a_2) rememberedDismiss;
                 composer.q(false);
-                r0_2.a(onDismiss, Q.g_2.b(262619426, new DeviceDialogConfirm(coroutineScope, selected, selectedDevice),
-                        composer), null, Q.g_2.b(-1145106524, new DeviceDialogDismiss(selectedDevice, 0), composer),
+                r0_2.a(onDismiss, Q.g_2.b(262619426, new DeviceScreenContent(coroutineScope, selected, selectedDevice),
+                        composer), null, Q.g_2.b(-1145106524, new ActionRowContent(selectedDevice, 0), composer),
                         null, Q.g_2.b(1742134822, new DialogContent(1, selected), composer),
                         ComposableSingletons.deviceDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
@@ -2141,7 +2141,7 @@ public abstract class DeviceUi {
         }
         q0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeviceListUpdate(uiState, onAddDevice, tick, changed);
+            recomposeScope.d = new SectionContent(uiState, onAddDevice, tick, changed);
         }
     }
 

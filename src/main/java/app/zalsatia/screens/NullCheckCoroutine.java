@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the flag state to true once, if the UiState has no account when it runs.
  * Later account changes are not observed.
  */
-public final class NullCheckCoroutine extends SuspendLambda implements Function2 {
+public final class NullCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $uiState;
     public final MutableState $flagState;
 
@@ -28,13 +28,13 @@ public final class NullCheckCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // j builds a fresh instance bound to the given continuation. The scope argument is not
+        // create builds a fresh instance bound to the given continuation. The scope argument is not
         // used.
-        return ((NullCheckCoroutine) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NullCheckCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NullCheckCoroutine(this.$uiState, this.$flagState, continuation);
     }
 

@@ -48,7 +48,7 @@ public final class ScreenTransition implements Function4 {
         Intrinsics.checkNotNullParameter(screen, "s");
         boolean isDark = this.$isDark;
         PairingLink pairingLink = this.$actionPairing;
-        Function0 accountClipboard = this.$accountClipboard;
+        q2.a_2 accountClipboard = (q2.a_2) this.$accountClipboard;
         MutableState screenState = this.$screenState;
         MutableState mutableState = this.$uiState;
         I.U_2 empty = I.k_2.a;
@@ -69,7 +69,7 @@ public final class ScreenTransition implements Function4 {
                     remembered = new StateUpdater(screenState, 2);
                     composer.Z(remembered);
                 }
-                Function0 openAddDevice = (Function0) remembered;
+                q2.a_2 openAddDevice = (q2.a_2) remembered;
                 composer.q(false);
                 composer.Q(-132059418);
                 boolean changedState2 = composer.f(screenState);
@@ -78,7 +78,7 @@ public final class ScreenTransition implements Function4 {
                     remembered2 = new StateUpdater(screenState, 3);
                     composer.Z(remembered2);
                 }
-                Function0 openSettings = (Function0) remembered2;
+                q2.a_2 openSettings = (q2.a_2) remembered2;
                 composer.q(false);
                 DeviceUi.MainScreen(uiState, isDark, pairingLink, accountClipboard, openAddDevice, openSettings, composer, 8);
                 composer.q(false);

@@ -43,7 +43,7 @@ public final class StateResetter implements Function0 {
                 state2.setValue(Screen.AddDevice);
                 return unit;
             default:
-                CryptoUtil cryptoUtil = CryptoUtil.INSTANCE;
+                CryptoUtil cryptoUtil = CryptoUtil.instance;
                 state.setValue(m_2.L(e2.b_2.B(0, 4), "-", null, null, new s_2(5), 30));
                 state2.setValue(Boolean.FALSE);
                 return unit;

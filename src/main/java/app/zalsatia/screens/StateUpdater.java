@@ -2,7 +2,6 @@ package app.zalsatia.screens;
 
 import androidx.compose.runtime.MutableState;
 
-import app.AppServices;
 
 import app.account.OnboardingStep;
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * hold the type that kind expects (UiState, Screen, Boolean, OnboardingStep or an int counter), or
  * the casts fail.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements q2.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -99,14 +98,14 @@ public final class StateUpdater implements Function0 {
                     // The loop reads the current value and retries while compareAndSet fails
                     // because another writer got in between. The default mask 255 covers the eight
                     // copy arguments, so every field takes its default.
-                    SyncController controller = AppServices.syncController();
+                    SyncController controller = instance.component;
                     MutableStateFlow flow;
                     Object value;
                     // Atomically replaces the current UI state with a copy built from its defaults.
                     do {
                         flow = controller.uiState;
                     } while (!flow.compareAndSet(value = flow.getValue(),
-                            UiState.copy$default((UiState) value, null, false, null, null, null, null, null, false, 255)));
+                            UiState.copy((UiState) value, null, false, null, null, null, null, null, false, 255)));
                     // Onboarding moves to Choose only after the reset value has been committed to
                     // the flow.
                     state.setValue(onboardingStep3);

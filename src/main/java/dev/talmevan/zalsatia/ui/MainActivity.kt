@@ -1,0 +1,27 @@
+package dev.talmevan.zalsatia.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.pairing.PairingLink
+import app.ui.screens.PairingLinkView
+import app.ui.theme.AppTheme
+import app.zalsatia.screens.StateUpdater
+
+/** The launcher: the app's theme around the root screen. */
+class MainActivity : ComponentActivity() {
+    /** A pairing link to show on Home until it is consumed (null: none). */
+    val pairingLink = mutableStateOf<PairingLink?>(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Two columns from the expanded width class on.
+        val wide = resources.configuration.screenWidthDp >= 840
+        val consumeLink = StateUpdater(pairingLink, 6)
+        setContent {
+            AppTheme({ PairingLinkView(wide, pairingLink.value, consumeLink, currentComposer, 0) }, currentComposer, 0)
+        }
+    }
+}
