@@ -2,27 +2,141 @@ package dev.talmevan.zalsatia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
-import app.sync.UiState;
+
+import androidx.compose.host.ComposeHost;
+
+import app.pairing.AccountManager;
+import app.pairing.ApiClient;
+
+import dev.talmevan.zalsatia.data.Account;
+
+import hub.HubServer;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
- * Starts the app under Robolectric, its host here: mvn -q process-test-classes exec:java@start
- * (a plain main() cannot run Android code: the sandbox exists only under the JUnit runner).
+ * Starts the app under Robolectric as the manifest declares it and prints its screen:
+ * mvn -q process-test-classes exec:java@start [-D...] (a plain main() cannot run Android code: the sandbox
+ * exists only under the JUnit runner). Services the app starts are started as Android would.
+ * <pre>
+ *   -Dhub.url=URL|local     the hub (local: the hub stand-in in-process). With it, and no account stored, one is
+ *                           stored first: "Pixel" in a new group (passphrase -Dstart.passphrase, default
+ *                           "blue tide") with the devices of -Dstart.devices (default "Tablet") joined to it.
+ *   -Dstart.script="clip:hello;tap:Paste &amp; send;wait:2;print"   steps, ';' between them:
+ *       type:Label=text   tap:Text (or content description)   toggle:Text (the switch beside it)
+ *       clip:text (copies text)   wait:seconds   back   dismiss (the open dialog)   print
+ * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private final ZalsaTiaApp app = (ZalsaTiaApp) RuntimeEnvironment.getApplication();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
     @Test public void start() throws Exception {
-        ZalsaTiaApp app = (ZalsaTiaApp) RuntimeEnvironment.getApplication();
-        shadowOf(Looper.getMainLooper()).idle();
-        UiState s = app.component.uiState.getValue();
-        System.out.println("[StartApp] application=" + app.getClass().getName()
-                + " theme=" + app.themeState.getValue()
-                + " account=" + (s.account == null ? "none" : s.account.deviceName + "@" + s.account.server)
-                + " syncEnabled=" + s.syncEnabled
-                + " service=" + shadowOf(app).getNextStartedService());
+        String hubUrl = System.getProperty("hub.url");
+        HubServer local = null;
+        if ("local".equals(hubUrl)) {
+            local = new HubServer();
+            local.start(0);
+            hubUrl = local.url();
+        }
+        if (hubUrl != null && app.component.uiState.getValue().account == null) {
+            storeAccount(hubUrl);
+        }
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
+        run(1);
+        print(activity);
+        for (String step : System.getProperty("start.script", "").split(";")) {
+            String s = step.trim();
+            String arg = s.contains(":") ? s.substring(s.indexOf(':') + 1) : "";
+            ComposeHost host = ComposeHost.of(activity);
+            System.out.println("[StartApp] " + s);
+            if (s.isEmpty()) continue;
+            if (s.startsWith("type:")) host.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            else if (s.startsWith("tap:")) host.tap(arg);
+            else if (s.startsWith("toggle:")) host.toggle(arg);
+            else if (s.startsWith("clip:")) app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", arg));
+            else if (s.startsWith("wait:")) run(Double.parseDouble(arg));
+            else if (s.equals("back")) activity.onBackPressed();
+            else if (s.equals("dismiss")) host.dismiss();
+            else if (s.equals("print")) print(activity);
+            else throw new IllegalArgumentException("unknown step " + s);
+            run(0.3);
+        }
+        for (ServiceController<? extends Service> sc : services.values()) sc.destroy();
+        if (local != null) local.close();
+    }
+
+    /** A stored account as onboarding leaves it: this device in a new group, with the other devices joined. */
+    private void storeAccount(String hubUrl) throws Exception {
+        String pass = System.getProperty("start.passphrase", "blue tide");
+        Account me = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> AccountManager.INSTANCE.createAccount(hubUrl, "Pixel", pass, p -> kotlin.Unit.INSTANCE, cont));
+        for (String name : System.getProperty("start.devices", "Tablet").split(",")) {
+            if (name.isBlank()) continue;
+            kotlin.Pair<String, Long> invite = BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, cont) -> new ApiClient(hubUrl, me.token).requestPairingCode(cont));
+            String code = invite.getFirst();
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> AccountManager.INSTANCE.joinAccount(
+                    hubUrl, null, code, pass, name.trim(), p -> kotlin.Unit.INSTANCE, cont));
+        }
+        app.component.setAccount(me);
+    }
+
+    /** Lets the app run for some seconds: the main looper (and its clock) and the services it starts. */
+    private void run(double seconds) throws InterruptedException {
+        long until = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedService()) != null) {
+                String name = started.getComponent().getClassName();
+                ServiceController<? extends Service> sc = services.get(name);
+                if (sc == null) {
+                    sc = Robolectric.buildService(serviceClass(name), started).create();
+                    services.put(name, sc);
+                }
+                sc.withIntent(started).startCommand(0, 1);
+            }
+            Intent stopped;
+            while ((stopped = shadowOf(app).getNextStoppedService()) != null) {
+                ServiceController<? extends Service> sc = services.remove(stopped.getComponent().getClassName());
+                if (sc != null) sc.destroy();
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < until);
+    }
+
+    private static Class<? extends Service> serviceClass(String name) {
+        try {
+            return Class.forName(name).asSubclass(Service.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void print(Activity activity) {
+        ComposeHost host = ComposeHost.of(activity);
+        System.out.print(host == null ? "[StartApp] no composition\n" : host.print());
     }
 }
