@@ -31,6 +31,12 @@ import kotlin.jvm.functions.Function4;
  *   h.dismiss();                        // the open dialog's onDismissRequest
  * </pre>
  * A state write recomposes every host on the main looper: idle the looper (Robolectric) before printing.
+ * <p>
+ * For writers of composables: the shortened Java names (E.*, material.*, r.*, U.*, ...) and the real Kotlin names
+ * (androidx/compose/**: Text, Button, Row, remember, LaunchedEffect, collectAsState, AnimatedContent ...) are
+ * plain functions that emit into the running composer (ComposerImpl.current); a new one adds its node with
+ * {@link #begin}/{@link #end} or {@link #leaf} and runs content lambdas with {@link #invoke}. Activities extend
+ * androidx.activity.ComponentActivity and call setContent; BackHandler takes the back press.
  */
 public final class ComposeHost {
     /** A remembered value that must let go when it leaves the composition (effects, coroutine scopes). */

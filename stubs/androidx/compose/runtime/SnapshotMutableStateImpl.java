@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl<T> implements I.a0_2<T> {
+public final class SnapshotMutableStateImpl<T> implements I.a0_2<T>, runtime.LongState {
     private T value;
     /** Structural equality (I.U_2.i) skips writes of an equal value; null policy = never equal. */
     private final Object policy;
@@ -25,6 +25,12 @@ public final class SnapshotMutableStateImpl<T> implements I.a0_2<T> {
         }
         value = newValue;
         androidx.compose.host.ComposeHost.invalidateAll();
+    }
+
+    /** The value as a long: a boxed colour's packed value, or a number. */
+    @Override
+    public long getLongValue() {
+        return value instanceof b0.u_2 ? ((b0.u_2) value).a : ((Number) value).longValue();
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableInteractionSource (nothing is pressed or focused here).
+package q;
+
+public final class j_2 {
+}

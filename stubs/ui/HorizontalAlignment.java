@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Horizontal under another half-renamed name.
+package ui;
+
+public class HorizontalAlignment extends U.e_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical under another half-renamed name.
+package ui;
+
+public class VerticalAlignment extends U.f {
+}
