@@ -1,21 +1,21 @@
 package app.pairing.ui;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
 import app.sync.UiState;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import dev.talmevan.zalsatia.data.DeviceInfo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -25,7 +25,7 @@ import java.util.Set;
  * Sets the state to JoinedState for the last device in deviceSource whose id is not in
  * excludedIds. It acts only while the state is ReadyState.
  */
-public final class AutoSelectDeviceCoroutine extends SuspendLambda implements Function2 {
+public final class AutoSelectDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final UiState deviceSource;
 	public final MutableState uiState;
 	public final MutableState excludedIds;
@@ -41,7 +41,7 @@ public final class AutoSelectDeviceCoroutine extends SuspendLambda implements Fu
 	public final Object invoke(Object p1, Object p2) {
 		CoroutineScope p1CoroutineScope = (CoroutineScope) p1;
 		Continuation p2Continuation = (Continuation) p2;
-		AutoSelectDeviceCoroutine coroutine = (AutoSelectDeviceCoroutine) create(p2Continuation, p1CoroutineScope);
+		AutoSelectDeviceCoroutine coroutine = (AutoSelectDeviceCoroutine) create(p1CoroutineScope, p2Continuation);
 		Unit unit = Unit.INSTANCE;
 		// invokeSuspend has no suspension point, so the whole body runs here and Unit is always
 		// returned.
@@ -50,7 +50,7 @@ public final class AutoSelectDeviceCoroutine extends SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Continuation create(Continuation p2, Object p1) {
+	public final Continuation create(Object p1, Continuation p2) {
 		MutableState uiState = this.uiState;
 		MutableState excludedIds = this.excludedIds;
 		return new AutoSelectDeviceCoroutine(this.deviceSource, uiState, excludedIds, p2);

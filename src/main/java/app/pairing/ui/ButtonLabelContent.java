@@ -2,15 +2,15 @@ package app.pairing.ui;
 
 import material.TextKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pairing.Invite;
 

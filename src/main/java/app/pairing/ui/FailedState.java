@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message, so failures with the same text compare equal.

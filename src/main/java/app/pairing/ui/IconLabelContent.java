@@ -2,11 +2,11 @@ package app.pairing.ui;
 
 import material.SurfaceKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIcons;
 

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import actions.StateActions;
+import app.zalsatia.screens.StateUpdater;
 
 import updater.ComposeUpdater;
 
@@ -13,7 +13,7 @@ import runtime.LongState;
 import runtime.MutableState;
 import runtime.State;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -37,10 +37,10 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the invite area. When expanded, status and card sit in a padded row; otherwise they
@@ -113,7 +113,7 @@ public final class InviteCardContent implements Function2 {
 				// Remembered without keys, so the action is built once and keeps the selection
 				// state it first captured across recompositions.
 				if (statusAction == empty) {
-					statusAction = new StateActions(selection, 19);
+					statusAction = new StateUpdater(selection, 19);
 					composer.updateRememberedValue(statusAction);
 				}
 				Function0 onStatusAction = (Function0) statusAction;
@@ -144,7 +144,7 @@ public final class InviteCardContent implements Function2 {
 				composer.startReplaceGroup(-1926195569);
 				Object cardAction = composer.rememberedValue();
 				if (cardAction == empty) {
-					cardAction = new StateActions(selection, 20);
+					cardAction = new StateUpdater(selection, 20);
 					composer.updateRememberedValue(cardAction);
 				}
 				Function0 onCardAction = (Function0) cardAction;
@@ -184,7 +184,7 @@ public final class InviteCardContent implements Function2 {
 				composer.startReplaceGroup(-1995113264);
 				Object statusAction = composer.rememberedValue();
 				if (statusAction == empty) {
-					statusAction = new StateActions(selection, 21);
+					statusAction = new StateUpdater(selection, 21);
 					composer.updateRememberedValue(statusAction);
 				}
 				Function0 onStatusAction = (Function0) statusAction;
@@ -197,7 +197,7 @@ public final class InviteCardContent implements Function2 {
 				composer.startReplaceGroup(-1995108528);
 				Object cardAction = composer.rememberedValue();
 				if (cardAction == empty) {
-					cardAction = new StateActions(selection, 22);
+					cardAction = new StateUpdater(selection, 22);
 					composer.updateRememberedValue(cardAction);
 				}
 				Function0 onCardAction = (Function0) cardAction;

@@ -14,7 +14,7 @@ import runtime.ComposeNodeTracker;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.pairing.Invite;
 
@@ -40,9 +40,9 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality rests on name only, so two joined devices that share a name yield equal states.

@@ -1,14 +1,14 @@
 package app.pairing.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import screens.PairingScreensKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays InviteCard with the captured arguments whenever this scope is

@@ -1,19 +1,19 @@
 package app.pairing.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
 import geometry.Sizes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.SizePacking;
 
 import app.ui.screens.AppScreensKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a full circular track, then a progress arc over it in the same bounds.

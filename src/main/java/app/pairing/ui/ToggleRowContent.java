@@ -1,13 +1,13 @@
 package app.pairing.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import screens.PairingScreensKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays StatusRing with the captured colours, checked flag and changed bits

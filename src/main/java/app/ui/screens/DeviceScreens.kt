@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -12,12 +13,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.pairing.PairingLink
+import app.pairing.ui.AutoSelectDeviceCoroutine
+import app.pairing.ui.ExpiredState
+import app.pairing.ui.FailedState
+import app.pairing.ui.InviteCardContent
+import app.pairing.ui.LoadingState
+import app.pairing.ui.PairingState
+import app.pairing.ui.ReadyState
 import app.sync.UiState
 import app.zalsatia.screens.Screen
 import app.zalsatia.screens.ScreenTransition
 import app.zalsatia.screens.StateUpdater
 import dev.talmevan.zalsatia.R
 import dev.talmevan.zalsatia.ZalsaTiaApp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 
 /**
  * The app's root: the current Screen (Home, AddDevice, Settings) drawn through ScreenTransition, back
@@ -37,13 +47,54 @@ fun PairingLinkView(wide: Boolean, pairingLink: PairingLink?, consumeLink: Funct
     }
 }
 
-/** Placeholder for the Add device screen of issue 7: says what it is and leads back. */
+/**
+ * Add device: fetches an invite (again each time the counter moves), marks it expired when its time is up,
+ * refreshes the devices while shown and turns to Joined when a device that was not there at the invite joins.
+ */
 fun AddDeviceScreen(uiState: UiState, wide: Boolean, onBack: Function0<*>, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1241436468)
+    val controller = ZalsaTiaApp.instance.component
+    val state = remember { mutableStateOf<PairingState>(LoadingState.INSTANCE) }
+    val counter = remember { mutableStateOf(0) }
+    val excluded = remember { mutableStateOf(emptySet<String>()) }
+    val accent = MaterialTheme.colorScheme.primary
+    LaunchedEffect(counter.value) {
+        state.value = LoadingState.INSTANCE
+        state.value = try {
+            val invite = controller.buildPairingLink()
+            runCatching { controller.refreshDevices() }
+            excluded.value = controller.uiState.value.devices.map { it.id }.toSet()
+            ReadyState(invite)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            FailedState(e.message ?: e.toString())
+        }
+    }
+    val shown = state.value
+    LaunchedEffect(shown) {
+        if (shown is ReadyState) {
+            delay(shown.invite.expiresAt - System.currentTimeMillis())
+            state.value = ExpiredState(shown.invite)
+        }
+    }
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(DEVICES_PERIOD_MS)
+            runCatching { controller.refreshDevices() }
+        }
+    }
+    I.d_2.launchedEffect(composer, uiState, AutoSelectDeviceCoroutine(uiState, state as runtime.MutableState<*>, excluded as runtime.MutableState<*>, null))
     Column {
         Text(stringResource(R.string.add_device))
+        InviteCardContent(wide, state as runtime.MutableState<*>, counter as runtime.MutableState<*>, onBack, runtime.LongState { accent }).invoke(composer, 0)
         TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
     }
+    composer.endRestartGroup()?.d = app.zalsatia.screens.Renderer(uiState, wide, onBack, changed)
 }
+
+/** How often Add device asks the hub for the devices, to see the new one join. */
+const val DEVICES_PERIOD_MS = 2000L
 
 /** The value of an Int state (a counter). */
 fun readInt(state: MutableState<*>): Int = (state.value as Number).toInt()

@@ -148,7 +148,7 @@ public final class ContentSlot implements Function4 {
                     I.d_2.O(composer2, materialized2, s0.j_2.d);
                     Y0_2.b(e2.b_2.z(2131427372, composer2), null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composer2.k(f1_2.a)).i, composer2, 384, 0, 65530);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier2, 10));
-                    Q.b_2 buttonContent = PairingComposables.filledButtonContent;
+                    Q.b_2 buttonContent = PairingComposables.FilledButtonContent;
                     // In this kind the target is cast to Function0 and used as the button action.
                     r0_2.b((Function0) this.$onDismiss, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                     // Closing order mirrors opening: q(true) ends the column node, then q(false)
