@@ -3,8 +3,8 @@ package app.ui.screens
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -61,10 +61,10 @@ fun AddDeviceScreen(uiState: UiState, wide: Boolean, onBack: Function0<*>, compo
     LaunchedEffect(counter.value) {
         state.value = LoadingState.INSTANCE
         state.value = try {
-            val invite = controller.buildPairingLink()
+            // The devices there before the code exists cannot have joined with it.
             runCatching { controller.refreshDevices() }
             excluded.value = controller.uiState.value.devices.map { it.id }.toSet()
-            ReadyState(invite)
+            ReadyState(controller.buildPairingLink())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -74,7 +74,7 @@ fun AddDeviceScreen(uiState: UiState, wide: Boolean, onBack: Function0<*>, compo
     val shown = state.value
     LaunchedEffect(shown) {
         if (shown is ReadyState) {
-            delay(shown.invite.expiresAt - System.currentTimeMillis())
+            while (System.currentTimeMillis() < shown.invite.expiresAt) delay(1000)
             state.value = ExpiredState(shown.invite)
         }
     }

@@ -67,8 +67,14 @@ class AddDeviceTest {
         runBlocking { AccountManager.joinAccount(hub.url(), null, code(host), "blue tide", "Tablet") {} }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DEVICES_PERIOD_MS))
         waitFor { host.find("Tablet joined") != null }
+        host.tap("Add another device")
+        waitFor { host.find("Copy link") != null }
+        assertEquals(null, host.find("Tablet joined"))
+        runBlocking { AccountManager.joinAccount(hub.url(), null, code(host), "blue tide", "Phone") {} }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DEVICES_PERIOD_MS))
+        waitFor { host.find("Phone joined") != null }
         host.tap("Done")
-        waitFor { host.find("Tablet") != null && host.find("Pairing code") == null && host.find("Tablet joined") == null }
+        waitFor { host.find("Tablet") != null && host.find("Phone") != null && host.find("Pairing code") == null && host.find("Phone joined") == null }
         assertNotNull(host.find("This device"))
     }
 

@@ -43,6 +43,8 @@ import org.robolectric.android.controller.ServiceController;
  *   -Dstart.script="clip:hello;tap:Paste &amp; send;wait:2;print"   steps, ';' between them:
  *       type:Label=text   tap:Text (or content description)   toggle:Text (the switch beside it)
  *       clip:text (copies text)   wait:seconds   back   dismiss (the open dialog)   print
+ *       share:text (shares text to the app as Android does: the activity taking ACTION_SEND text/plain; later
+ *       steps act on it)
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,7 @@ public class StartApp {
             else if (s.startsWith("tap:")) host.tap(arg);
             else if (s.startsWith("toggle:")) host.toggle(arg);
             else if (s.startsWith("clip:")) app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", arg));
+            else if (s.startsWith("share:")) activity = share(arg);
             else if (s.startsWith("wait:")) run(Double.parseDouble(arg));
             else if (s.equals("back")) activity.onBackPressed();
             else if (s.equals("dismiss")) host.dismiss();
@@ -101,6 +104,13 @@ public class StartApp {
                     hubUrl, null, code, pass, name.trim(), p -> kotlin.Unit.INSTANCE, cont));
         }
         app.component.setAccount(me);
+    }
+
+    /** The activity the manifest gives ACTION_SEND text/plain, started with the text. */
+    private Activity share(String text) throws ClassNotFoundException {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        String cls = app.getPackageManager().resolveActivity(send, 0).activityInfo.name;
+        return Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), send).setup().get();
     }
 
     /** Lets the app run for some seconds: the main looper (and its clock) and the services it starts. */
