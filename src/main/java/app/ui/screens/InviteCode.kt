@@ -3,11 +3,12 @@
 
 package app.ui.screens
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 
-/** The pairing code as the new device types it; large: the headline size (else the body size). */
+/** The pairing code as the new device types it; large: in the headline size (else the body size). */
 fun InviteCode(code: String, large: Boolean, composer: runtime.Composer, changed: Int) {
-    Text(code)
+    Text(code, style = if (large) MaterialTheme.typography.e else MaterialTheme.typography.k)
 }
 
 /** Offset(x, y) packed into a long (two floats' bits). */
