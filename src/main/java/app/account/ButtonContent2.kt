@@ -33,7 +33,10 @@ import app.ui.screens.getLinkIcon
 class ButtonContent2(
     val value: MutableState<*>,
     val variant: Int,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** As a Java composable lambda: (RowScope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = (scope as RowScope).invoke()
+
     @Composable
     operator fun RowScope.invoke() {
         // Variants other than 0, 1 and 3 fall through to the variant-0 labels, shown as text

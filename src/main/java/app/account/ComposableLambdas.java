@@ -37,11 +37,11 @@ public abstract class ComposableLambdas {
     public static final Q.b_2 lambda9;
 
     static {
-        lambda0 = new Q.b_2(1414695367, ButtonContent.INSTANCE, false);
+        lambda0 = new Q.b_2(1414695367, ButtonContent.tuneTextButton, false);
         lambda1 = new Q.b_2(1381776310, ClipSingletons.INSTANCE$3, false);
         lambda2 = new Q.b_2(-1678942707, ClipSingletons.INSTANCE$4, false);
         lambda3 = new Q.b_2(798923524, ClipSingletons.INSTANCE$5, false);
-        lambda4 = new Q.b_2(2140662685, ButtonContent.INSTANCE$1, false);
+        lambda4 = new Q.b_2(2140662685, ButtonContent.outlinedButton, false);
         lambda5 = new Q.b_2(-1325510973, ClipSingletons.INSTANCE$6, false);
         lambda6 = new Q.b_2(-946346797, ClipSingletons.INSTANCE$7, false);
         lambda7 = new Q.b_2(1770627827, ClipSingletons.INSTANCE$8, false);
@@ -51,8 +51,8 @@ public abstract class ComposableLambdas {
         lambda9 = new Q.b_2(-1956675280, ClipSingletons.INSTANCE, false);
         lambda10 = new Q.b_2(-831397864, ClipSingletons.INSTANCE$1, false);
         lambda11 = new Q.b_2(-1656660676, ClipSingletons.INSTANCE$2, false);
-        lambda12 = new Q.b_2(1756548420, ButtonContent.INSTANCE$2, false);
-        lambda13 = new Q.b_2(-415786059, ButtonContent.INSTANCE$3, false);
-        lambda14 = new Q.b_2(-1029889936, ButtonContent.INSTANCE$4, false);
+        lambda12 = new Q.b_2(1756548420, ButtonContent.iconOutlinedButton, false);
+        lambda13 = new Q.b_2(-415786059, ButtonContent.filledTonalButton, false);
+        lambda14 = new Q.b_2(-1029889936, ButtonContent.refreshTextButton, false);
     }
 }

@@ -89,7 +89,7 @@ public final class CoroutineLauncher implements q2.a_2 {
                 // object is then handed to it.
                 state.setValue(null);
                 a0_2 owner = (a0_2) this.owner;
-                SignInCoroutine signInCoroutine = new SignInCoroutine(
+                SignInCoroutineKt.launchSignIn(this.scope,
                         this.title,
                         this.subtitle,
                         this.action,
@@ -100,8 +100,7 @@ public final class CoroutineLauncher implements q2.a_2 {
                         this.label,
                         this.hint,
                         owner,
-                        state, null);
-                C2.B.q(this.scope, null, null, signInCoroutine, 3);
+                        state);
                 return d2.x_2.a;
             default:
                 // Unlike kind 0, this branch does not reset state before passing it on.

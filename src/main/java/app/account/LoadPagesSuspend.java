@@ -1,26 +1,26 @@
 package app.account;
 
-import C2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import I.a0_2;
 
 import android.content.Context;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import h2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import j2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.pairing.PairingLink;
 
-import q2.Function0;
-import q2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.AppScreensKt;
 
-public final class LoadPagesSuspend extends SuspendLambda implements Function2 {
+public final class LoadPagesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PairingLink viewModelData;
     public final Function0 onLoad;
     public final a0_2 urlState;
@@ -73,14 +73,14 @@ public final class LoadPagesSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        LoadPagesSuspend loadPages = (LoadPagesSuspend) j((Continuation) o2, coroutineScope);
+        LoadPagesSuspend loadPages = (LoadPagesSuspend) create(coroutineScope, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         loadPages.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadPagesSuspend(
             this.viewModelData,
             this.onLoad,

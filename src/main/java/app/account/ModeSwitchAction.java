@@ -2,11 +2,11 @@ package app.account;
 
 import I.a0_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.pairing.PairingPhase;
 
-import q2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This maps a PairingPhase to one of two fixed strings and writes the result into target.

@@ -1,6 +1,6 @@
 package app.account;
 
-import q2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NegatedQuarterMapper implements Function1 {
     public final int variant;

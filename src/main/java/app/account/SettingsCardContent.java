@@ -9,7 +9,7 @@ import E.r0_2;
 import I.a0_2;
 import I.l0_2;
 
-import common.StateActions;
+import app.zalsatia.screens.StateUpdater;
 
 import dev.talmevan.zalsatia.data.Account;
 import dev.talmevan.zalsatia.data.DeviceInfo;
@@ -206,9 +206,9 @@ public final class SettingsCardContent implements q2.f {
           // The handler is built only when the slot holds the empty marker, so it keeps the third
           // value from its first creation even if third changes later.
           Object it$iv$iv = composer2.H();
-          I.k_2 empty = I.k_2.a;
+          Object empty = I.k_2.a;
           if (it$iv$iv == empty) {
-            Object onClickHolder = new StateActions((a0_2) third, 25);
+            Object onClickHolder = new StateUpdater((a0_2) third, 25);
             composer2.Z(onClickHolder);
             it$iv$iv = onClickHolder;
           }

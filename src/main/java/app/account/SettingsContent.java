@@ -18,23 +18,22 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.zalsatia.screens.StateResetter;
 import app.zalsatia.screens.StateUpdater;
 
-import q2.Function0;
-import q2.Function1;
-import q2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r.Z_2;
 import r.c0_2;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.AppScreensKt;
 
-import widgets.ErrorTextKt;
 
 /**
  * When checkedState is true, the panel shows two text fields bound to urlState and nameState.
@@ -158,7 +157,7 @@ public final class SettingsContent implements Function2 {
             a0_2 state4 = this.errorState;
             // This is shown only while checkedState is false and receives errorState's current
             // value.
-            ErrorTextKt.ErrorText((String) state4.getValue(), true, composer, 48);
+            AppScreensKt.InviteCode((String) state4.getValue(), true, composer, 48);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
             r.a0_2 measurePolicy2 = Z_2.b(r.j_2.a, U.b_2.m, composer, 0);
             int id2 = composer.N;

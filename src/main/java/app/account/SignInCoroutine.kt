@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.pairing.AccountManager
 import app.pairing.HubException
-import app.storage.identityStore
 import app.ui.screens.hubErrorMessage
 import app.ui.screens.isStateTrue
 import dev.talmevan.zalsatia.ZalsaTiaApp
+import kotlinx.coroutines.launch
 
 internal suspend fun SignInCoroutine(
     serverUrl: String,
@@ -36,11 +36,11 @@ internal suspend fun SignInCoroutine(
                 serverUrl,
                 email.trim(),
                 password,
-                LoadingStepCallback(firstName, lastName, loadingState, 0),
+                ModeSwitchAction(firstName, lastName, loadingState as I.a0_2<*>, 0) as (app.pairing.PairingPhase) -> Unit,
             )
         // The account is saved before onSuccess, so a failing save skips the callback and leaves
         // the user on this screen.
-        ZalsaTiaApp.instance.identityStore().saveAccount(account)
+        ZalsaTiaApp.instance.component.setAccount(account)
         onSuccess()
     } catch (e: HubException) {
         errorState.value = hubErrorMessage(context, e)
@@ -49,4 +49,14 @@ internal suspend fun SignInCoroutine(
         // HubException, or any other exception.
         loadingState.value = null
     }
+}
+
+/** Launches SignInCoroutine in scope (CoroutineLauncher kind 0 calls it from Java). */
+fun launchSignIn(
+    scope: kotlinx.coroutines.CoroutineScope, serverUrl: String, email: String, onSuccess: () -> Any?, context: Context,
+    useAlternateLabel: MutableState<Boolean>, usernameState: MutableState<String>, passwordState: MutableState<String>,
+    firstName: String, lastName: String, loadingState: MutableState<Boolean?>, errorState: MutableState<Any?>,
+) = scope.launch {
+    SignInCoroutine(serverUrl, email, { onSuccess() }, context, useAlternateLabel, usernameState, passwordState, firstName,
+        lastName, loadingState, errorState)
 }

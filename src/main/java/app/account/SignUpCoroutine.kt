@@ -5,13 +5,12 @@ import androidx.compose.runtime.MutableState
 import app.pairing.AccountManager
 import app.pairing.HubException
 import app.pairing.PairingLink
-import app.storage.identityStore
 import app.ui.screens.hubErrorMessage
 import dev.talmevan.zalsatia.ZalsaTiaApp
 
 internal suspend fun SignUpCoroutine(
     serverUrl: String,
-    repository: PairingLink,
+    repository: PairingLink?,
     email: String,
     onSuccess: () -> Unit,
     context: Context,
@@ -32,11 +31,11 @@ internal suspend fun SignUpCoroutine(
                 usernameState.value,
                 passwordState.value,
                 email.trim(),
-                LoadingStepCallback(firstName, lastName, loadingState, 1),
+                ModeSwitchAction(firstName, lastName, loadingState as I.a0_2<*>, 1) as (app.pairing.PairingPhase) -> Unit,
             )
         // The account is saved before onSuccess, so the callback runs only after it is stored; a
         // failing save skips the callback.
-        ZalsaTiaApp.instance.identityStore().saveAccount(account)
+        ZalsaTiaApp.instance.component.setAccount(account)
         onSuccess()
     } catch (e: HubException) {
         errorState.value = hubErrorMessage(context, e)

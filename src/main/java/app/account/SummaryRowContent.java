@@ -11,15 +11,15 @@ import E.z_2;
 import I.X0_2;
 import I.l0_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import q2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r.Z_2;
 import r.a0_2;
 import r.c0_2;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryRowContent implements Function2 {
     public final boolean useDarkColors;

@@ -8,12 +8,12 @@ import E.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import q2.Function1;
-import q2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.P_2;
 

@@ -13,15 +13,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.pairing.PairingLink
 import app.sync.UiState
+import app.zalsatia.screens.NullCheckCoroutine
 import app.zalsatia.screens.Screen
 import app.zalsatia.screens.ScreenTransition
+import app.zalsatia.screens.StateResetter
 import app.zalsatia.screens.StateUpdater
 import dev.talmevan.zalsatia.R
 import dev.talmevan.zalsatia.ZalsaTiaApp
 
 /**
  * The app's root: the current Screen (Home, AddDevice, Settings) drawn through ScreenTransition, back
- * leading Home. The devices are fetched from the hub whenever the account changes.
+ * leading Home; onboarding instead while no account is stored. The devices are fetched from the hub whenever the account changes.
  */
 fun PairingLinkView(wide: Boolean, pairingLink: PairingLink?, consumeLink: Function0<*>, composer: runtime.Composer, changed: Int) {
     val controller = ZalsaTiaApp.instance.component
@@ -31,6 +33,15 @@ fun PairingLinkView(wide: Boolean, pairingLink: PairingLink?, consumeLink: Funct
         if (account != null) runCatching { controller.refreshDevices() }
     }
     val screen = remember { mutableStateOf(Screen.Home) }
+    // Onboarding while no account is stored (or after it is gone); it leads Home when done.
+    @Suppress("UNCHECKED_CAST")
+    val onboarding = remember { StateUpdater(uiState, 0).invoke() as MutableState<Boolean> }
+    I.d_2.launchedEffect(composer, account, NullCheckCoroutine(uiState, onboarding, null))
+    if (onboarding.value) {
+        composer.startReplaceGroup(1)
+        OnboardingScreen(uiState.value, pairingLink, consumeLink, StateResetter(onboarding, screen, 0), composer, 0)
+        return composer.end(false)
+    }
     BackHandler(enabled = screen.value != Screen.Home) { StateUpdater(screen, 1).invoke() }
     AnimatedContent(screen.value, label = "screen") { target ->
         ScreenTransition(wide, pairingLink, consumeLink, screen, uiState).invoke(this, target, composer, 0)
