@@ -345,7 +345,7 @@ fun AccountScreen(uiState: UiState, onBack: Function0<*>, composer: runtime.Comp
         }
         val account = uiState.account ?: return@Column
         val leave = remember { mutableStateOf(false) }
-        card { SettingsCardContent(uiState, account, leave.st).invoke(r.t_2.INSTANCE, c, 0) }
+        // The confirm dialog comes first, so its Leave is the first one found (it is a window of its own).
         if (leave.value) {
             AlertDialog(
                 onDismissRequest = { StateUpdater(leave, 26).invoke() },
@@ -357,6 +357,7 @@ fun AccountScreen(uiState: UiState, onBack: Function0<*>, composer: runtime.Comp
                 text = { Text(stringResource(2131427426)) },
             )
         }
+        card { SettingsCardContent(uiState, account, leave.st).invoke(r.t_2.INSTANCE, c, 0) }
         val name = remember(account.deviceName) { mutableStateOf(account.deviceName) }
         val nameError = remember { mutableStateOf<String?>(null) }
         card { AccountSectionContent(scope as coroutines.AppScope, name as runtime.State<*>, nameError as runtime.State<*>, ctx, account).invoke(r.t_2.INSTANCE, c, 0) }

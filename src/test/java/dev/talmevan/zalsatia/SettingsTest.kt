@@ -71,7 +71,7 @@ class SettingsTest {
         assertNotNull(ui.find(me.groupId))
         ui.tap("Leave")
         ui.shows("Leave this group?")
-        ui.find("Leave this group?")!!.parent.children.last().onClick.invoke()
+        ui.tap("Leave")
         ui.shows("Get started")
         assertNull(app.component.uiState.value.account)
         assertFalse(hub.devices(me.groupId).contains(me.deviceId))

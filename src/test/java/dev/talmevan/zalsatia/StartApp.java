@@ -40,9 +40,14 @@ import org.robolectric.android.controller.ServiceController;
  *   -Dhub.url=URL|local     the hub (local: the hub stand-in in-process). With it, and no account stored, one is
  *                           stored first: "Pixel" in a new group (passphrase -Dstart.passphrase, default
  *                           "blue tide") with the devices of -Dstart.devices (default "Tablet") joined to it.
+ *   -Dstart.account=none    no account is stored (onboarding shows); instead another device ("Tablet", passphrase
+ *                           as above) makes a group in the hub, and the steps may name $hub, $code and $link (a
+ *                           fresh pairing code of that group and its pairing link)
+ *   -Dstart.link=URL        MainActivity is opened with this deep link (a pairing link); $link as above
  *   -Dstart.script="clip:hello;tap:Paste &amp; send;wait:2;print"   steps, ';' between them:
  *       type:Label=text   tap:Text (or content description)   toggle:Text (the switch beside it)
- *       clip:text (copies text)   wait:seconds   back   dismiss (the open dialog)   print
+ *       clip:text (copies text)   scan:text (what the QR scanner reads next)   wait:seconds   back
+ *       dismiss (the open dialog)   print
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,16 +63,23 @@ public class StartApp {
             local.start(0);
             hubUrl = local.url();
         }
-        if (hubUrl != null && app.component.uiState.getValue().account == null) {
+        Map<String, String> vars = new HashMap<>();
+        if (hubUrl != null && "none".equals(System.getProperty("start.account"))) {
+            otherGroup(hubUrl, vars);
+        } else if (hubUrl != null && app.component.uiState.getValue().account == null) {
             storeAccount(hubUrl);
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (System.getProperty("start.link") != null) {
+            launch = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(fill(System.getProperty("start.link"), vars)))
+                    .setComponent(launch.getComponent());
+        }
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
         run(1);
         print(activity);
         for (String step : System.getProperty("start.script", "").split(";")) {
-            String s = step.trim();
+            String s = fill(step.trim(), vars);
             String arg = s.contains(":") ? s.substring(s.indexOf(':') + 1) : "";
             ComposeHost host = ComposeHost.of(activity);
             System.out.println("[StartApp] " + s);
@@ -75,6 +87,7 @@ public class StartApp {
             if (s.startsWith("type:")) host.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             else if (s.startsWith("tap:")) host.tap(arg);
             else if (s.startsWith("toggle:")) host.toggle(arg);
+            else if (s.startsWith("scan:")) scanner.QrScanner.setNext(arg);
             else if (s.startsWith("clip:")) app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", arg));
             else if (s.startsWith("wait:")) run(Double.parseDouble(arg));
             else if (s.equals("back")) activity.onBackPressed();
@@ -82,6 +95,10 @@ public class StartApp {
             else if (s.equals("print")) print(activity);
             else throw new IllegalArgumentException("unknown step " + s);
             run(0.3);
+        }
+        Account stored = app.component.uiState.getValue().account;
+        if (local != null && stored != null) {
+            System.out.println("[StartApp] hub devices of " + stored.groupId + ": " + local.devices(stored.groupId));
         }
         for (ServiceController<? extends Service> sc : services.values()) sc.destroy();
         if (local != null) local.close();
@@ -101,6 +118,27 @@ public class StartApp {
                     hubUrl, null, code, pass, name.trim(), p -> kotlin.Unit.INSTANCE, cont));
         }
         app.component.setAccount(me);
+    }
+
+    /** Another device's group in the hub: $hub, $code (a fresh pairing code) and $link (its pairing link). */
+    private void otherGroup(String hubUrl, Map<String, String> vars) throws Exception {
+        String pass = System.getProperty("start.passphrase", "blue tide");
+        Account owner = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> AccountManager.INSTANCE.createAccount(hubUrl, "Tablet", pass, p -> kotlin.Unit.INSTANCE, cont));
+        kotlin.Pair<String, Long> invite = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> new ApiClient(hubUrl, owner.token).requestPairingCode(cont));
+        String code = invite.getFirst();
+        String key = java.util.Base64.getUrlEncoder().withoutPadding()
+                .encodeToString(java.util.Base64.getDecoder().decode(owner.key));
+        vars.put("$hub", hubUrl);
+        vars.put("$code", code);
+        vars.put("$link", hubUrl + "/#pair=" + code + "&k=" + key);
+        System.out.println("[StartApp] group " + owner.groupId + " of Tablet: code " + code + ", link " + vars.get("$link"));
+    }
+
+    private static String fill(String s, Map<String, String> vars) {
+        for (Map.Entry<String, String> v : vars.entrySet()) s = s.replace(v.getKey(), v.getValue());
+        return s;
     }
 
     /** Lets the app run for some seconds: the main looper (and its clock) and the services it starts. */
