@@ -64,6 +64,10 @@ class OnboardingTest {
         shows("Advanced")
         tap("Advanced")
         shows("Server URL")
+        assertNotNull(find("Enter your hub's address under Advanced"))
+        type("Server URL", "ftp://$server")
+        shows("Not a valid hub address")
+        assertEquals(false, find("Continue")!!.parent.enabled)
         type("Server URL", " $server/ ")
         shows(" $server/ ")
         tap(option)
@@ -96,6 +100,7 @@ class OnboardingTest {
         ui.shows("Pixel")
         val generated = ui.find("Generate new")!!.parent.parent.parent.children[0].text
         ui.tap("Create group")
+        waitFor { ui.find("Deriving the key…") != null || ui.find("Creating the group…") != null }
         ui.shows("You're all set")
         ui.finishesOnHome(account!!.groupId)
         assertEquals(generated, account!!.passphrase)
@@ -121,9 +126,13 @@ class OnboardingTest {
     @Test fun joinsByCode() {
         val (owner, link) = otherGroup()
         val ui = open().choose("Join an existing group")
-        ui.type("Code from the other device", ExchangeFinder.parseLink(link)!!.code.lowercase())
         ui.type("Passphrase", "blue tide")
         ui.type("Device name", "Pixel")
+        ui.type("Code from the other device", "zz99")
+        ui.shows("ZZ99")
+        ui.tap("Join")
+        ui.shows("Unknown or expired code: ask for a new one")
+        ui.type("Code from the other device", ExchangeFinder.parseLink(link)!!.code.lowercase())
         ui.shows(ExchangeFinder.parseLink(link)!!.code)
         ui.tap("Join")
         ui.finishesOnHome(owner.groupId)

@@ -1,6 +1,9 @@
 package dev.talmevan.zalsatia
 
+import android.app.StatusBarManager
 import android.content.ClipboardManager
+import android.content.ComponentName
+import android.graphics.drawable.Icon
 import android.os.Looper
 import androidx.compose.host.ComposeHost
 import app.pairing.AccountManager
@@ -9,6 +12,7 @@ import app.pairing.CryptoUtil
 import app.pairing.PairingLink
 import app.sync.ThemeMode
 import dev.talmevan.zalsatia.data.Account
+import dev.talmevan.zalsatia.service.ClipTileService
 import dev.talmevan.zalsatia.ui.MainActivity
 import hub.HubServer
 import kotlinx.coroutines.runBlocking
@@ -26,6 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.concurrent.Executor
+import java.util.function.Consumer
 import java.util.Base64
 
 /** Settings through MainActivity (Home's Settings button), for a stored account in a hub group. */
@@ -128,6 +137,7 @@ class SettingsTest {
         assertEquals(ThemeMode.System, app.themeState.value)
     }
 
+    @Config(shadows = [TileAdded::class])
     @Test fun syncAndThePermissionRowsAskAndroid() {
         val ui = settings()
         ui.toggle("Clipboard sync")
@@ -141,5 +151,21 @@ class SettingsTest {
         ui.tap("App language")
         assertEquals("android.settings.APP_LOCALE_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         ui.tap("Quick settings tile")
+        ui.shows("Done")
+        assertEquals(ClipTileService::class.java.name, TileAdded.component!!.className)
+    }
+}
+
+/** Android's answer to a tile request (Robolectric has none): the tile was added. */
+@Implements(StatusBarManager::class)
+class TileAdded {
+    @Implementation
+    fun requestAddTileService(component: ComponentName, label: CharSequence, icon: Icon, executor: Executor, callback: Consumer<Int>) {
+        TileAdded.component = component
+        executor.execute { callback.accept(StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED) }
+    }
+
+    companion object {
+        var component: ComponentName? = null
     }
 }
