@@ -26,16 +26,6 @@ fun SectionTitle(res: Int, composer: runtime.Composer, changed: Int) {
     androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(res))
 }
 
-/** Placeholder for the Settings screen of issue 8: says what it is and leads back. */
-fun AccountScreen(uiState: app.sync.UiState, onBack: Function0<*>, composer: runtime.Composer, changed: Int) {
-    androidx.compose.foundation.layout.Column {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(dev.talmevan.zalsatia.R.string.settings))
-        androidx.compose.material3.TextButton(onClick = { onBack.invoke() }) {
-            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(dev.talmevan.zalsatia.R.string.back))
-        }
-    }
-}
-
 /** A server address as typed, made whole: trimmed, https:// when no scheme, no trailing "/"; null when blank or invalid. */
 fun normalizeServerUrl(s: String): String? {
     val t = s.trim()

@@ -1,22 +1,19 @@
+@file:JvmMultifileClass
+@file:JvmName("DeviceScreensKt")
+
 package app.ui.screens
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
 import app.pairing.PairingLink
-import app.sync.UiState
 import app.zalsatia.screens.Screen
 import app.zalsatia.screens.ScreenTransition
 import app.zalsatia.screens.StateUpdater
-import dev.talmevan.zalsatia.R
 import dev.talmevan.zalsatia.ZalsaTiaApp
 
 /**
@@ -34,14 +31,6 @@ fun PairingLinkView(wide: Boolean, pairingLink: PairingLink?, consumeLink: Funct
     BackHandler(enabled = screen.value != Screen.Home) { StateUpdater(screen, 1).invoke() }
     AnimatedContent(screen.value, label = "screen") { target ->
         ScreenTransition(wide, pairingLink, consumeLink, screen, uiState).invoke(this, target, composer, 0)
-    }
-}
-
-/** Placeholder for the Add device screen of issue 7: says what it is and leads back. */
-fun AddDeviceScreen(uiState: UiState, wide: Boolean, onBack: Function0<*>, composer: runtime.Composer, changed: Int) {
-    Column {
-        Text(stringResource(R.string.add_device))
-        TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
     }
 }
 
