@@ -30,8 +30,6 @@ class TrailingIconContent(
                     ZalsaTiaApp.instance.component.renameDevice((name as MutableState<*>).value as String)
                 } catch (e: HubException) {
                     err.value = hubErrorMessage(context, e)
-                } catch (e: java.io.IOException) {
-                    err.value = hubErrorMessage(context, HubException(null, e.message))
                 }
             }
         }) { Icon(saveIcon, stringResource(R.string.save)) }

@@ -306,20 +306,13 @@ private fun clipText(ctx: Context): String? =
 
 /**
  * Joins in scope: clears the error, then SignUpCoroutine with the link (or the code) and the passphrase; its step
- * labels go to progress. An unreachable hub shows the network message.
+ * labels go to progress.
  */
 fun launchPairingJob(scope: kotlinx.coroutines.CoroutineScope, error: MutableState<Any?>, code: MutableState<String>,
     pass: MutableState<String>, progress: MutableState<Boolean?>, link: PairingLink?, ctx: Context, server: String,
     deviceName: String, deriving: String, joining: String, onJoined: Function0<*>) {
     error.value = null
-    scope.launch {
-        try {
-            SignUpCoroutine(server, link, deviceName, { onJoined.invoke() }, ctx, code, pass, deriving, joining, progress, error)
-        } catch (e: java.io.IOException) {
-            error.value = hubErrorMessage(ctx, HubException(null, e.message))
-            progress.value = null
-        }
-    }
+    scope.launch { SignUpCoroutine(server, link, deviceName, { onJoined.invoke() }, ctx, code, pass, deriving, joining, progress, error) }
 }
 
 /** What a HubException means to a person: no network, refused, unknown or expired code, or another hub error. */
