@@ -90,7 +90,8 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
         }
         val pw = acct.passphrase
         if (pw == null) {
-            stateFlow.update { it.copy(crypto = CryptoState.MissingKey) }
+            // A device joined by link holds the key without the passphrase.
+            stateFlow.update { it.copy(crypto = if (key != null) CryptoState.Encrypted else CryptoState.MissingKey) }
             return
         }
         val derived = CryptoUtil.deriveKey(crypto.iterations, pw, crypto.salt)

@@ -64,6 +64,9 @@ class HubJobsTest {
         val byLink = runBlocking { AccountManager.joinAccount("http://unused", PairingLink(hub.url(), invite.code, k), "", "", "Phone") {} }
         assertEquals(owner.key, byLink.key)
         assertNull(byLink.passphrase)
+        controller.setAccount(byLink)
+        runBlocking { controller.refreshCrypto(byLink) }
+        assertEquals(CryptoState.Encrypted, state.crypto)
 
         val shortKey = PairingLink(hub.url(), code().code, Base64.getUrlEncoder().encodeToString(ByteArray(16)))
         val fallback = runBlocking { AccountManager.joinAccount("", shortKey, "", "blue tide", "Watch") {} }
