@@ -147,7 +147,7 @@ class OnboardingTest {
         ui.tap("Paste link")
         ui.shows("This is not a pairing link")
         QrScanner.next = link
-        ui.tap("Scan QR code")
+        ui.tap("QR code")
         ui.finishesOnHome(owner.groupId, "robolectric")
         assertEquals(owner.key, account!!.key)
         assertNull(account!!.passphrase)
