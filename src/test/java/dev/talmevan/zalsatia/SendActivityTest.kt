@@ -1,10 +1,13 @@
 package dev.talmevan.zalsatia
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.host.ComposeHost
 import app.pairing.AccountManager
 import app.pairing.ApiClient
+import app.pairing.CryptoUtil
 import dev.talmevan.zalsatia.data.Account
 import dev.talmevan.zalsatia.ui.MainActivity
 import dev.talmevan.zalsatia.ui.SendActivity
@@ -12,9 +15,6 @@ import hub.HubServer
 import java.util.Base64
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -77,9 +77,19 @@ class SendActivityTest {
         waitFor { host.find("Sent to 1 device") != null }
         assertEquals("CheckCircle", host.find("Sent to 1 device")!!.parent.children.first { it.kind == "Icon" }.icon)
         val item = JSONObject(received.poll(5, TimeUnit.SECONDS)!!).getJSONObject("item")
-        assertEquals("shared hello", decrypt(item.getString("payload"), Base64.getDecoder().decode(laptop.key)))
+        assertEquals("shared hello", CryptoUtil.decrypt(item.getString("payload"), Base64.getDecoder().decode(laptop.key)))
         assertEquals(1, hub.payloads(me.groupId).size)
         socket.cancel()
+    }
+
+    @Test fun startedWithoutTextItSendsTheClipboardOnceInFocus() {
+        val me = storeAccount()
+        app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", "copied here"))
+        val controller = Robolectric.buildActivity(SendActivity::class.java, Intent()).setup()
+        assertEquals(0, hub.payloads(me.groupId).size)
+        controller.windowFocusChanged(true)
+        waitFor { ComposeHost.of(controller.get()).find("Sent — no other device online") != null }
+        assertEquals("copied here", CryptoUtil.decrypt(hub.payloads(me.groupId).single(), Base64.getDecoder().decode(me.key)))
     }
 
     @Test fun withNoAccountOpenZalsaTiaLeadsToTheApp() {
@@ -99,12 +109,5 @@ class SendActivityTest {
         assertNull(host.find("Open ZalsaTia"))
         host.root().children.first { it.onClick != null }.onClick.invoke()
         assertTrue(activity.isFinishing)
-    }
-
-    private fun decrypt(payload: String, key: ByteArray): String {
-        val (nonce, ct) = payload.removePrefix("cb1.").split(".").map { Base64.getDecoder().decode(it) }
-        val c = Cipher.getInstance("AES/GCM/NoPadding")
-        c.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, nonce))
-        return String(c.doFinal(ct))
     }
 }

@@ -7,10 +7,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import app.sync.PushResult
+import app.sync.SentActivity
+import app.ui.devices.DeviceUi
 import app.zalsatia.screens.SendScreenContent
 import dev.talmevan.zalsatia.R
 import dev.talmevan.zalsatia.ZalsaTiaApp
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -50,18 +51,11 @@ class SendActivity : ComponentActivity() {
     private fun send(text: String) {
         started = true
         scope.launch {
-            val result = try {
-                ZalsaTiaApp.instance.component.pushText(text)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                PushResult.Failed
-            }
+            val result = ZalsaTiaApp.instance.component.pushText(text)
             success.value = result is PushResult.Sent
             showOpenApp.value = result === PushResult.NoAccount || result === PushResult.NoKey
             message.value = when (result) {
-                is PushResult.Sent -> if (result.recipients == 0) getString(R.string.sent_none)
-                    else resources.getQuantityString(R.plurals.sent_to, result.recipients, result.recipients)
+                is PushResult.Sent -> DeviceUi.getStatusLabel(this@SendActivity, SentActivity(result.recipients))
                 PushResult.Empty -> getString(R.string.send_empty)
                 PushResult.NoKey -> getString(R.string.send_no_key)
                 PushResult.NoAccount -> getString(R.string.send_no_account)
