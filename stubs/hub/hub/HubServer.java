@@ -40,6 +40,8 @@ public final class HubServer {
 
     /** Every time the hub hands out (expiresAt, createdAt, lastSeen, ts) comes from here. */
     public volatile LongSupplier clock = System::currentTimeMillis;
+    /** Test hook: false leaves socket publishes unanswered (the item is still stored and handed on). */
+    public volatile boolean ackPublishes = true;
 
     private final MockWebServer server = new MockWebServer();
     private final SecureRandom random = new SecureRandom();
@@ -392,7 +394,7 @@ public final class HubServer {
                 } else if ("publish".equals(type) && msg.get("item") instanceof JsonObject it) {
                     Long ts = it.get("ts") instanceof JsonPrimitive p ? JsonElementKt.getLongOrNull(p) : null;
                     Item item = publish(device, str(it, "id"), ts, str(it, "mime"), str(it, "payload"));
-                    if (item != null) {
+                    if (item != null && ackPublishes) {
                         ws.send(obj("type", "publish_ack", "id", str(it, "id"), "version", item.version(),
                                 "recipients", item.recipients()).toString());
                     }

@@ -99,9 +99,13 @@ class LiveSyncTest {
         assertNull(state.lastReceived)
     }
 
-    @Test fun pushGoesOverTheSocketAndADroppedSocketReconnects() {
+    @Test fun pushGoesOverTheSocketFallsBackToHttpAndADroppedSocketReconnects() {
         assertEquals(PushResult.Sent(0), runBlocking { app.component.pushText("over the socket") })
         assertEquals(1, hub.payloads(me.groupId).size)
+        // no ack within 4 s: the same item again over HTTP, which the hub knows by its id
+        hub.ackPublishes = false
+        assertEquals(PushResult.Sent(0), runBlocking { app.component.pushText("unanswered") })
+        assertEquals(2, hub.payloads(me.groupId).size)
         hub.dropSockets()
         waitFor { state.connection != ConnectionState.Connected }
         waitFor { state.connection == ConnectionState.Connected && hub.socketCount(me.groupId) == 1 }
