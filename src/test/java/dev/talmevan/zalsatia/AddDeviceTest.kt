@@ -31,14 +31,6 @@ class AddDeviceTest {
     @Before fun startHub() = hub.start(0)
     @After fun stopHub() = hub.close()
 
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!what()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Home of "Pixel" in a new group with a passphrase. */
     private fun openHome(): ComposeHost {

@@ -28,14 +28,6 @@ class HomeScreenTest {
     @Before fun startHub() = hub.start(0)
     @After fun stopHub() = hub.close()
 
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!what()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test fun theSyncSwitchPausesSync() {
         app.component.setAccount(runBlocking { AccountManager.createAccount(hub.url(), "Pixel", "blue tide") {} })

@@ -55,15 +55,6 @@ class LiveSyncTest {
 
     @After fun stopHub() = hub.close()
 
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!what()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun encrypt(text: String, key: ByteArray): String {
         val nonce = ByteArray(12).also { java.security.SecureRandom().nextBytes(it) }

@@ -41,14 +41,6 @@ class OnboardingTest {
     @Before fun startHub() = hub.start(0)
     @After fun stopHub() = hub.close()
 
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!what()) {
-            check(System.currentTimeMillis() < until) { "timed out in\n" + ComposeHost.of(last)?.print() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun ComposeHost.shows(s: String) = waitFor { find(s) != null }
 

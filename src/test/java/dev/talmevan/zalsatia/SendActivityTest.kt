@@ -43,14 +43,6 @@ class SendActivityTest {
     @Before fun startHub() = hub.start(0)
     @After fun stopHub() = hub.close()
 
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!what()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun share(text: String): SendActivity {
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)

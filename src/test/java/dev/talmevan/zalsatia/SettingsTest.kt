@@ -48,14 +48,6 @@ class SettingsTest {
     @Before fun startHub() = hub.start(0)
     @After fun stopHub() = runCatching { hub.close() }.let { }
 
-    private fun waitFor(what: () -> Boolean) {
-        val until = System.currentTimeMillis() + 8000
-        while (!what()) {
-            check(System.currentTimeMillis() < until) { "timed out in\n" + ComposeHost.of(activity).print() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun ComposeHost.shows(s: String) = waitFor { find(s) != null }
 
