@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Placeholder for the background job of ClipboardPasteAction's mode 1 (no caller yet; its owner fills it
- * in): it only clears the loading state.
+ * The job of ClipboardPasteAction's mode 1, which nothing in the app constructs: with no caller to tell
+ * what it does, it only clears the loading state.
  */
 public final class SectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final android.content.Context context;
