@@ -1,13 +1,14 @@
 package screens
 
+import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.host.ComposeHost
 import androidx.compose.material3.FilledTonalButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -18,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account.ButtonContent2
@@ -33,8 +35,9 @@ import app.pairing.ui.ReadyState
 import app.pairing.ui.ToggleRowContent
 import app.screen.ClipboardCopyAction
 import app.zalsatia.screens.ContentSlot
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import dev.talmevan.zalsatia.R
-import icons.AppIcons
 import kotlinx.coroutines.delay
 
 /**
@@ -58,8 +61,11 @@ fun InviteCard(state: PairingState, accentColor: Long, onDone: Function0<*>, onR
                 OutlinedButton(onClick = { copyLink.invoke() }) { with(copyLabel) { invoke() } }
                 IconButton(onClick = { showQr.value = !showQr.value }) { ComposeHost.invoke(PairingComposables.IconContent, null, composer) }
             }
-            // The link as a QR code for the new device's camera (a placeholder shape carrying the link).
-            if (showQr.value) Icon(AppIcons.qrCode(), state.invite.url, Modifier.size(200.dp))
+            // The link as a QR code for the new device's camera.
+            if (showQr.value) {
+                val qr = remember(state.invite.url) { qrBitmap(state.invite.url, 512) }
+                Image(qr.asImageBitmap(), state.invite.url, Modifier.size(200.dp))
+            }
         } else if (state is JoinedState) {
             Text(stringResource(R.string.device_joined, state.name))
             Row {
@@ -72,6 +78,13 @@ fun InviteCard(state: PairingState, accentColor: Long, onDone: Function0<*>, onR
         }
     }
     composer.endRestartGroup()?.d = PairingSheetContent(state, accentColor, onDone, onRefresh, changed)
+}
+
+/** text as a QR code of size x size pixels: dark modules on a light ground, with zxing's quiet zone. */
+private fun qrBitmap(text: String, size: Int): Bitmap {
+    val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+    val pixels = IntArray(size * size) { if (bits[it % size, it / size]) android.graphics.Color.BLACK else android.graphics.Color.WHITE }
+    return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888)
 }
 
 /** The state's picture: progress (Loading), Code expired with New code (Expired), the check (Joined). */

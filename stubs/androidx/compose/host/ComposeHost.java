@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * {@link Node}s (no drawing, no measuring):
  * <pre>
  *   ComposeHost h = ComposeHost.of(activity);
- *   System.out.print(h.print());        // one line a node, indented: kind "text" icon=.. desc=".." value=".." [flags]
+ *   System.out.print(h.print());        // one line a node, indented: kind "text" icon=.. desc=".." value=".." bitmap=WxH [flags]
  *   h.find("Send clipboard");           // first node whose text or content description equals (else contains) it
  *   h.tap("Remove");                    // clicks the nearest clickable node holding that text or description
  *   h.type("Device name", "Pixel");     // types into the text field with that label (or text)
@@ -283,6 +283,8 @@ public final class ComposeHost {
         public String icon;
         public String desc;
         public String value;
+        /** An Image's picture. */
+        public android.graphics.Bitmap bitmap;
         public Boolean enabled;
         public Boolean checked;
         public Boolean selected;
@@ -303,13 +305,14 @@ public final class ComposeHost {
             children.add(child);
         }
 
-        /** kind "text" icon=Name desc="..." value="..." [flags] */
+        /** kind "text" icon=Name desc="..." value="..." bitmap=WxH [flags] */
         public String line() {
             StringBuilder sb = new StringBuilder(kind);
             if (text != null) sb.append(" \"").append(text).append('"');
             if (icon != null) sb.append(" icon=").append(icon);
             if (desc != null) sb.append(" desc=\"").append(desc).append('"');
             if (value != null) sb.append(" value=\"").append(value).append('"');
+            if (bitmap != null) sb.append(" bitmap=").append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
             if (checked != null) sb.append(checked ? " [on]" : " [off]");
             if (Boolean.TRUE.equals(selected)) sb.append(" [selected]");
             if (Boolean.FALSE.equals(enabled)) sb.append(" [disabled]");

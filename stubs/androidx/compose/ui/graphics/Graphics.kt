@@ -1,4 +1,4 @@
-// Compose stand-in: Color (packed ARGB << 32 in value), Brush and SolidColor for Kotlin callers.
+// Compose stand-in: Color (packed ARGB << 32 in value), Brush, SolidColor and ImageBitmap for Kotlin callers.
 package androidx.compose.ui.graphics
 
 class Color(val value: Long) {
@@ -15,3 +15,8 @@ class Color(val value: Long) {
 open class Brush
 
 class SolidColor(val value: Color) : Brush()
+
+/** An android.graphics.Bitmap for Image. */
+class ImageBitmap(val bitmap: android.graphics.Bitmap)
+
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)

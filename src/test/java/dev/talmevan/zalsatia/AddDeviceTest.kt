@@ -5,6 +5,10 @@ import android.os.Looper
 import androidx.compose.host.ComposeHost
 import app.pairing.AccountManager
 import app.ui.screens.DEVICES_PERIOD_MS
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import dev.talmevan.zalsatia.ui.MainActivity
 import hub.HubServer
 import java.time.Duration
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Add device through MainActivity: Home's add button, the invite card, a device joining with the code. */
+/** Add device through MainActivity: Home's add button, the invite card with its link and QR, a device joining with the code. */
 @RunWith(RobolectricTestRunner::class)
 class AddDeviceTest {
     private val hub = HubServer()
@@ -55,6 +59,11 @@ class AddDeviceTest {
         waitFor { host.find("Copied") != null }
         val link = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(link, link.startsWith(hub.url() + "/#pair=" + code(host) + "&k="))
+        host.tap("QR code")
+        waitFor { host.find(link)?.bitmap != null }
+        val qr = host.find(link)!!.bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        assertEquals(link, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text)
 
         runBlocking { AccountManager.joinAccount(hub.url(), null, code(host), "blue tide", "Tablet") {} }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DEVICES_PERIOD_MS))
