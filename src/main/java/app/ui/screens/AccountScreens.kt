@@ -35,9 +35,20 @@ import androidx.compose.ui.res.stringResource
 import app.account.ButtonContent2
 import app.account.ClipboardResultHandler
 import app.account.ComposableLambdas
+import app.account.ContentFunction
 import app.account.CoroutineLauncher
 import app.account.LoadPagesSuspend
 import app.account.OnboardingStep
+import app.account.ScreenBottomBar
+import app.account.ScreenChoice
+import app.account.ScreenIcon
+import app.account.ScreenLabel
+import app.account.ScreenNavigation
+import app.account.ScreenOverlay
+import app.account.ScreenRadio
+import app.account.ScreenSlider
+import app.account.ScreenText
+import app.account.ScreenToggle
 import app.account.SettingsCardContent
 import app.account.SettingsContent
 import app.account.SignUpCoroutine
@@ -135,6 +146,7 @@ private fun PermissionRows() {
 
 /** An icon beside a title and a line of text. */
 fun InfoRow(icon: h0.e_2, titleRes: Int, subRes: Int, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1905143011)
     Row {
         Icon(icon, null)
         Column {
@@ -142,24 +154,31 @@ fun InfoRow(icon: h0.e_2, titleRes: Int, subRes: Int, composer: runtime.Composer
             Text(stringResource(subRes))
         }
     }
+    composer.endRestartGroup()?.d = ScreenIcon(icon, titleRes, subRes, changed)
 }
 
 /** A step's heading. */
 fun SectionLabel(text: String, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(1130725960)
     Text(text, style = MaterialTheme.typography.e)
+    composer.endRestartGroup()?.d = ScreenText(changed, 0, text)
 }
 
 /** An error (in the error colour) or else a hint; nothing when both are null. */
 fun ErrorOrHint(error: String?, hint: String?, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-726410387)
     if (error != null) Text(error, color = Color(MaterialTheme.colorScheme.w)) else if (hint != null) Text(hint)
+    composer.endRestartGroup()?.d = ScreenLabel(changed, 0, error, hint)
 }
 
 /** A label over its value. */
 fun LabeledText(label: String, value: String, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1382370245)
     Column {
         Text(label)
         Text(value)
     }
+    composer.endRestartGroup()?.d = ScreenLabel(changed, 1, label, value)
 }
 
 /** A code or passphrase shown large in the monospaced font. */
@@ -169,32 +188,41 @@ fun InviteCode(code: String, large: Boolean, composer: runtime.Composer, changed
 
 /** A step's buttons: Back (when onBack is given) and the primary button with label. */
 fun ActionCardRow(onBack: Function0<*>?, label: String, enabled: Boolean, onNext: Function0<*>, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(572954120)
     Row {
         if (onBack != null) TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
         E.r0_2.b(onNext, null, enabled, null, null, null, null, null, null, Q.b_2(0, ComposeLambda(1, label), false), c, 0, 0)
     }
+    composer.endRestartGroup()?.d = ScreenNavigation(onBack as q2.a_2?, label, enabled, onNext as q2.a_2, changed)
 }
 
 /** The primary button: label between optional leading and trailing icons. */
 fun ActionButton(label: String, lead: h0.e_2?, trail: h0.e_2?, enabled: Boolean, onClick: Function0<*>,
     composer: runtime.Composer, changed: Int, default: Int) {
+    composer.startRestartGroup(-328176554)
     E.r0_2.b(onClick, null, enabled, null, null, null, null, null, null, Q.b_2(0, SettingsCardContent(lead, label, trail), false), c, 0, 0)
+    composer.endRestartGroup()?.d = ScreenSlider(label, lead, trail, enabled, onClick as q2.a_2, changed, default)
 }
 
 /** A selectable option card. */
 fun IconToggleRow(icon: h0.e_2, titleRes: Int, subRes: Int, checked: Boolean, onClick: Function0<*>, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(1790446297)
     Surface(onClick = { onClick.invoke() }) {
         SummaryRowContent(checked, MaterialTheme.colorScheme, icon, titleRes, subRes).invoke(c, 0)
     }
+    composer.endRestartGroup()?.d = ScreenRadio(icon, titleRes, subRes, checked, onClick as q2.a_2, changed)
 }
 
 /** A permission or feature row: TRUE shows a check mark, FALSE a button asking for it (onClick), null nothing. */
 fun IconStatusRow(icon: h0.e_2, titleRes: Int, subRes: Int, state: Boolean?, onClick: Function0<*>, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-2040853274)
     Surface { StatusRowContent(icon, state, onClick as q2.a_2, titleRes, subRes).invoke(c, 0) }
+    composer.endRestartGroup()?.d = ScreenChoice(icon, titleRes, subRes, state, onClick as q2.a_2, changed)
 }
 
 /** The sync switch row. */
 fun SyncSettingsRow(checked: Boolean, enabled: Boolean, onToggle: Function0<*>, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(869027433)
     Row {
         Column {
             Text(stringResource(2131427569))
@@ -202,11 +230,13 @@ fun SyncSettingsRow(checked: Boolean, enabled: Boolean, onToggle: Function0<*>, 
         }
         Switch(checked, { onToggle.invoke() }, enabled = enabled)
     }
+    composer.endRestartGroup()?.d = ScreenToggle(checked, enabled, onToggle as q2.a_2, changed)
 }
 
 /** Choose: create or join, the hub's address under Advanced; Continue goes on only with a valid address. */
 fun ServerSettingsCard(url: String, onUrl: Function1<*, *>, onBack: Function0<*>, onChoose: Function1<*, *>,
     composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1617329602)
     val create = remember { mutableStateOf(true) }
     val advanced = remember { mutableStateOf(false) }
     Column {
@@ -220,6 +250,7 @@ fun ServerSettingsCard(url: String, onUrl: Function1<*, *>, onBack: Function0<*>
         ActionCardRow(onBack, stringResource(R.string.next), valid,
             ClipboardPasteAction(url, onUrl as (Any?) -> Any?, onChoose as (Any?) -> Any?, create.st), c, 0)
     }
+    composer.endRestartGroup()?.d = ScreenBottomBar(url, onUrl as q2.c_2, onBack as q2.a_2, onChoose as q2.c_2, changed)
 }
 
 /**
@@ -228,6 +259,7 @@ fun ServerSettingsCard(url: String, onUrl: Function1<*, *>, onBack: Function0<*>
  */
 fun DevicePairingForm(server: String, deviceName: String, onDeviceName: Function1<*, *>, onBack: Function0<*>,
     onCreated: Function0<*>, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(406815593)
     val ctx = e2.b_2.context(c)
     val scope = scope()
     val own = remember { mutableStateOf("") }
@@ -252,6 +284,7 @@ fun DevicePairingForm(server: String, deviceName: String, onDeviceName: Function
                     progress.st), c, 0, 0)
         }
     }
+    composer.endRestartGroup()?.d = ContentFunction(server, deviceName, onDeviceName as q2.c_2, onBack as q2.a_2, onCreated as q2.a_2, changed)
 }
 
 /**
@@ -260,6 +293,7 @@ fun DevicePairingForm(server: String, deviceName: String, onDeviceName: Function
  */
 fun DeviceEntryCard(server: String, deviceName: String, onDeviceName: Function1<*, *>, link: PairingLink?, onBack: Function0<*>,
     onJoined: Function0<*>, consumeLink: Function0<*>, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1196214857)
     val ctx = e2.b_2.context(c)
     val scope = scope()
     val code = remember { mutableStateOf("") }
@@ -298,6 +332,7 @@ fun DeviceEntryCard(server: String, deviceName: String, onDeviceName: Function1<
                 CoroutineLauncher(scope, s[3], s[0], s[1], s[2], null, ctx, server, deviceName, deriving, joining, onJoined as q2.a_2), c, 0, 0)
         }
     }
+    composer.endRestartGroup()?.d = ScreenOverlay(server, deviceName, onDeviceName as q2.c_2, link, onBack as q2.a_2, onJoined as q2.a_2, consumeLink as q2.a_2, changed)
 }
 
 private fun clipText(ctx: Context): String? =

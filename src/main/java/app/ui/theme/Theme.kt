@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import androidx.compose.host.ComposeHost
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.collectAsState
+import app.account.ScreenText
 import app.sync.ThemeMode
 import app.theme.colors.AccentDefaults
 import app.theme.colors.RolePalettes
@@ -13,7 +14,8 @@ import dev.talmevan.zalsatia.ZalsaTiaApp
  * The app's theme around content: the light or dark role colours and accent, following
  * ZalsaTiaApp.themeState (System follows the device's night mode).
  */
-fun AppTheme(content: Any, composer: runtime.Composer, changed: Int) {
+fun AppTheme(content: Q.b_2, composer: runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1047816382)
     val mode = ZalsaTiaApp.instance.themeState.collectAsState().value
     val dark = when (mode) {
         ThemeMode.Light -> false
@@ -28,4 +30,5 @@ fun AppTheme(content: Any, composer: runtime.Composer, changed: Int) {
         roles.separator, roles.surfaceRaised,
     )
     MaterialTheme(scheme) { ComposeHost.invoke(content, null, composer) }
+    composer.endRestartGroup()?.d = ScreenText(changed, 1, content)
 }

@@ -114,7 +114,7 @@ class SettingsTest {
         val code = runBlocking { ApiClient(hub.url(), owner.token).requestPairingCode() }.first
         val key = Base64.getUrlEncoder().withoutPadding().encodeToString(CryptoUtil.decoder.decode(owner.key))
         val ui = settings(runBlocking { AccountManager.joinAccount(hub.url(), PairingLink(hub.url(), code, key), "", "", "Tab") {} })
-        ui.shows("This device got the key from a pairing link, so no passphrase is stored here")
+        ui.shows("No passphrase is stored on this device")
         assertNotEquals("Show", ui.find("Show")?.text)
     }
 

@@ -24,7 +24,7 @@ class MainActivity : ComponentActivity() {
         val wide = resources.configuration.screenWidthDp >= 840
         val consumeLink = StateUpdater(pairingLink, 6)
         setContent {
-            AppTheme({ PairingLinkView(wide, pairingLink.value, consumeLink, currentComposer, 0) }, currentComposer, 0)
+            AppTheme(Q.b_2(0, { PairingLinkView(wide, pairingLink.value, consumeLink, currentComposer, 0) }, false), currentComposer, 0)
         }
     }
 
