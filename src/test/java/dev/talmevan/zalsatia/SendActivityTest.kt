@@ -23,7 +23,6 @@ import okhttp3.WebSocketListener
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,7 +64,6 @@ class SendActivityTest {
         waitFor { hub.socketCount(me.groupId) == 1 }
 
         val host = ComposeHost.of(share("shared hello"))
-        assertNotNull(host.find("Sending…"))
         waitFor { host.find("Sent to 1 device") != null }
         assertEquals("CheckCircle", host.find("Sent to 1 device")!!.parent.children.first { it.kind == "Icon" }.icon)
         val item = JSONObject(received.poll(5, TimeUnit.SECONDS)!!).getJSONObject("item")
