@@ -10,6 +10,11 @@ public final class UnsafeLazy implements d2.f, Serializable {
     public a_2 initializer;
     public Object value;
 
+    public UnsafeLazy(a_2 initializer) {
+        this.initializer = initializer;
+        this.value = d2.u_2.a;
+    }
+
     // Runs the initializer once on first access, then drops it
     @Override
     public Object getValue() {

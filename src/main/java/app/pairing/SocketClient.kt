@@ -43,9 +43,11 @@ class SocketClient(
   private val pendingAcks = mutableMapOf<String, CompletableDeferred<PublishAckMsg>>()
 
   fun connect() {
-    // Drops any earlier socket first so that only one listener updates the connection state.
-    ws?.cancel()
+    // Drops any earlier socket first so that only one listener updates the connection state: ws
+    // no longer holds it when its cancel is reported, so its listener ignores that failure.
+    val old = ws
     ws = null
+    old?.cancel()
 
     setStatus(ConnectionState.Connecting)
     // The token is URL-encoded because it travels as a query parameter.
@@ -117,7 +119,9 @@ class SocketClient(
             t: Throwable,
             response: Response?,
           ) {
-            onSocketFailure(response?.code)
+            // A socket that connect() has already replaced reports its cancel here; only the
+            // current one counts.
+            if (webSocket === ws) onSocketFailure(response?.code)
           }
         },
       )

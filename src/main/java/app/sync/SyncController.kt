@@ -81,9 +81,9 @@ class SyncController(private val app: dev.talmevan.zalsatia.ZalsaTiaApp) {
         })
     }
 
-    // Reads the security mode from the hub; a failed lookup counts as plaintext.
+    // Reads the security mode from the hub; a failed lookup leaves the mode as it was.
     suspend fun refreshCrypto(acct: Account) {
-        val crypto = runCatching { ApiClient(acct.server, acct.token).getCrypto() }.getOrNull()
+        val crypto = runCatching { ApiClient(acct.server, acct.token).getCrypto() }.getOrElse { return }
         if (crypto == null) {
             stateFlow.update { it.copy(crypto = CryptoState.Plaintext) }
             return

@@ -30,7 +30,7 @@ public final class FailedState implements PairingState {
 	@Override
 	public final int hashCode() {
 		String message = this.message;
-		return message.hashCode();
+		return message == null ? 0 : message.hashCode();
 	}
 
 	@Override

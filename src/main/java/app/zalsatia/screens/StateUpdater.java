@@ -96,12 +96,12 @@ public final class StateUpdater implements q2.a_2 {
                 {
                     ZalsaTiaApp instance = ZalsaTiaApp.instance;
                     // The loop reads the current value and retries while compareAndSet fails
-                    // because another writer got in between. The default mask 255 covers the eight
-                    // copy arguments, so every field takes its default.
+                    // because another writer got in between. The mask 255 covers the eight copy
+                    // arguments, so every field keeps its value; only removed (bit 256 clear) resets.
                     SyncController controller = instance.component;
                     MutableStateFlow flow;
                     Object value;
-                    // Atomically replaces the current UI state with a copy built from its defaults.
+                    // Atomically replaces the current UI state with a copy that clears the removed notice.
                     do {
                         flow = controller.uiState;
                     } while (!flow.compareAndSet(value = flow.getValue(),

@@ -83,6 +83,9 @@ class HubJobsTest {
 
         controller.setAccount(guest)
         assertEquals(PushResult.NoKey, runBlocking { controller.pushText("hello") })
+        // An unreachable hub does not make the group count as plain.
+        runBlocking { controller.refreshCrypto(Account("http://127.0.0.1:1", guest.groupId, guest.deviceId, "Guest", guest.token, null, null, null)) }
+        assertEquals(PushResult.NoKey, runBlocking { controller.pushText("hello") })
         runBlocking { controller.refreshCrypto(guest) }
         assertEquals(CryptoState.Plaintext, state.crypto)
         assertEquals(PushResult.Sent(0), runBlocking { controller.pushText("hello") })

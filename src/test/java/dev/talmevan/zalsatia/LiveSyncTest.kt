@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,6 +101,15 @@ class LiveSyncTest {
         hub.dropSockets()
         waitFor { state.connection != ConnectionState.Connected }
         waitFor { state.connection == ConnectionState.Connected && hub.socketCount(me.groupId) == 1 }
+        // A second connect replaces the socket; the cancelled one's failure starts no reconnect.
+        val client = app.component.client!!
+        val retry = client.job
+        client.connect()
+        val since = System.currentTimeMillis()
+        waitFor { System.currentTimeMillis() - since > 2000 }
+        assertSame(retry, client.job)
+        assertEquals(ConnectionState.Connected, state.connection)
+        assertEquals(1, hub.socketCount(me.groupId))
     }
 
     @Test fun aRefusedTokenEndsTheSessionAndSyncOffStopsTheService() {
