@@ -2,14 +2,16 @@ package dev.talmevan.zalsatia.data;
 
 import H0.r_2;
 
-import P2.M_2;
-import P2.O_2;
-import P2.Z_2;
-import P2.w_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +45,7 @@ public final class Account {
         // Bits 0-4 (mask 0x1f = 31) mark the five required fields, and all five must be set. For
         // example, seen = 0x1d lacks groupId (bit 1) and fails.
         if (31 != (seen & 0x1f)) {
-            M_2.e(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null then raises NullPointerException,
             // so construction never completes.
             throw null;
@@ -157,8 +159,7 @@ public final class Account {
                 + ")";
     }
 
-    @d2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -167,17 +168,17 @@ public final class Account {
             $stable = 8;
             // The order of these elements fixes indices 0-7 used by deserialize, serialize and
             // childSerializers, so all four must change together.
-            O_2 generated = new O_2("dev.talmevan.zalsatia.data.Account", INSTANCE, 8);
-            generated.m("server", false);
-            generated.m("groupId", false);
-            generated.m("deviceId", false);
-            generated.m("deviceName", false);
-            generated.m("token", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.talmevan.zalsatia.data.Account", INSTANCE, 8);
+            generated.addElement("server", false);
+            generated.addElement("groupId", false);
+            generated.addElement("deviceId", false);
+            generated.addElement("deviceName", false);
+            generated.addElement("token", false);
             // true marks the optional elements, matching bits 0x20-0x80 that the constructor
             // treats as optional.
-            generated.m("passphrase", true);
-            generated.m("salt", true);
-            generated.m("key", true);
+            generated.addElement("passphrase", true);
+            generated.addElement("salt", true);
+            generated.addElement("key", true);
             descriptor = generated;
         }
 
@@ -227,28 +228,25 @@ public final class Account {
                         continue;
                     case 5:
                         {
-                            Z_2 stringSerializer = Z_2.a;
                             passphrase = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, passphrase);
                             seen |= 0x20;
                             continue;
                         }
                     case 6:
                         {
-                            Z_2 stringSerializer = Z_2.a;
                             salt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, salt);
                             seen |= 0x40;
                             continue;
                         }
                     case 7:
                         {
-                            Z_2 stringSerializer = Z_2.a;
                             key = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, key);
                             seen |= 0x80;
                             continue;
                         }
                     default:
                         // Indices outside -1..7 throw.
-                        throw new L2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -266,22 +264,19 @@ public final class Account {
             composite.encodeStringElement(descriptor, 4, value.token);
             boolean encodePassphrase = composite.shouldEncodeElementDefault(descriptor, 5);
             String passphrase = value.passphrase;
-            // An optional field is written when the flag from composite.v is set or the value is
+            // An optional field is written when shouldEncodeElementDefault asks for it or the value is
             // non-null. Otherwise a null is left out and decodes back to null.
             if (encodePassphrase || passphrase != null) {
-                Z_2 stringSerializer = Z_2.a;
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, passphrase);
             }
             boolean encodeSalt = composite.shouldEncodeElementDefault(descriptor, 6);
             String salt = value.salt;
             if (encodeSalt || salt != null) {
-                Z_2 stringSerializer = Z_2.a;
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, salt);
             }
             boolean encodeKey = composite.shouldEncodeElementDefault(descriptor, 7);
             String key = value.key;
             if (encodeKey || key != null) {
-                Z_2 stringSerializer = Z_2.a;
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, key);
             }
             composite.endStructure(descriptor);
@@ -296,12 +291,12 @@ public final class Account {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor: five plain string serializers, then three wrapped
-            // by b3.d_2.x for the optional fields.
+            // by getNullable for the optional fields.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    stringSerializer, b3.d_2.x(stringSerializer), b3.d_2.x(stringSerializer),
-                    b3.d_2.x(stringSerializer)};
+                    stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -311,7 +306,7 @@ public final class Account {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,15 +2,17 @@ package dev.talmevan.zalsatia.data;
 
 import H0.r_2;
 
-import P2.H_2;
-import P2.M_2;
-import P2.O_2;
-import P2.Z_2;
-import P2.w_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +43,7 @@ public final class CloudItem {
         // 0x21 = 33 covers id (bit 0) and payload (bit 5), and both must be present. For example,
         // seen = 0x1f lacks payload and fails.
         if (33 != (seen & 0x21)) {
-            M_2.e(seen, 33, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 33, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -116,8 +118,7 @@ public final class CloudItem {
                 + ", payload=" + payload + ")";
     }
 
-    @d2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -126,14 +127,14 @@ public final class CloudItem {
             $stable = 8;
             // The order of these elements fixes indices 0-5 used by deserialize, serialize and
             // childSerializers.
-            O_2 generated = new O_2("dev.talmevan.zalsatia.data.CloudItem", INSTANCE, 6);
-            generated.m("id", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.talmevan.zalsatia.data.CloudItem", INSTANCE, 6);
+            generated.addElement("id", false);
             // The serial name is ts, not timestamp, so encoded data uses ts.
-            generated.m("ts", true);
-            generated.m("from", true);
-            generated.m("device", true);
-            generated.m("mime", true);
-            generated.m("payload", false);
+            generated.addElement("ts", true);
+            generated.addElement("from", true);
+            generated.addElement("device", true);
+            generated.addElement("mime", true);
+            generated.addElement("payload", false);
             descriptor = generated;
         }
 
@@ -167,7 +168,6 @@ public final class CloudItem {
                         continue;
                     case 2:
                         {
-                            Z_2 stringSerializer = Z_2.a;
                             from = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
                             seen |= 4;
                             continue;
@@ -188,7 +188,7 @@ public final class CloudItem {
                         continue;
                     default:
                         // Indices outside -1..5 throw.
-                        throw new L2.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -202,7 +202,7 @@ public final class CloudItem {
             composite.encodeStringElement(descriptor, 0, value.id);
             boolean encodeTimestamp = composite.shouldEncodeElementDefault(descriptor, 1);
             long timestamp = value.timestamp;
-            // An optional field is written when the flag from composite.v is set or the value
+            // An optional field is written when shouldEncodeElementDefault asks for it or the value
             // differs from its default: timestamp 0, from null. The device and mime checks compare
             // against the constructor's defaults, "" and "text/plain".
             if (encodeTimestamp || timestamp != 0L) {
@@ -211,7 +211,6 @@ public final class CloudItem {
             boolean encodeFrom = composite.shouldEncodeElementDefault(descriptor, 2);
             String from = value.from;
             if (encodeFrom || from != null) {
-                Z_2 stringSerializer = Z_2.a;
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, from);
             }
             boolean encodeDevice = composite.shouldEncodeElementDefault(descriptor, 3);
@@ -237,11 +236,11 @@ public final class CloudItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            KSerializer nullableString = b3.d_2.x(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // Order matches the descriptor: index 1 pairs with the long timestamp, and only from
             // at index 2 is wrapped as nullable.
-            return new KSerializer[]{stringSerializer, H_2.a, nullableString, stringSerializer, stringSerializer,
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, nullableString, stringSerializer, stringSerializer,
                     stringSerializer};
         }
 
@@ -252,7 +251,7 @@ public final class CloudItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,7 +4,8 @@ import H0.r_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import P2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -47,7 +48,7 @@ public final class CryptoRecord {
         // Mask 12 is bits 4 and 8, for iters and salt. For example, seen 5 lacks both and is
         // rejected, while seen 12 passes.
         if (12 != (seen & 12)) {
-            M_2.e(seen, 12, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, this throws NullPointerException, so a record missing
             // required fields is never built.
             throw null;
@@ -99,7 +100,6 @@ public final class CryptoRecord {
     }
 
 
-    @d2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -131,7 +131,7 @@ public final class CryptoRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -184,7 +184,7 @@ public final class CryptoRecord {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(serialDescriptor);
-            // Default values are skipped unless output.v is true. An omitted field decodes back to
+            // Default values are skipped unless shouldEncodeElementDefault asks for them. An omitted field decodes back to
             // the same default.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != 1) {
                 output.encodeElement(serialDescriptor, 0);

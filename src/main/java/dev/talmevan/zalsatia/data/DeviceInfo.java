@@ -5,7 +5,8 @@ import H0.r_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import P2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -51,7 +52,7 @@ public final class DeviceInfo {
         // Mask 7 covers id, name and platform. For example, seen 56 has only the optional bits and
         // is rejected.
         if (7 != (seen & 7)) {
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. The NullPointerException stops construction.
             throw null;
         }
@@ -134,7 +135,6 @@ public final class DeviceInfo {
     }
 
 
-    @d2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -170,7 +170,7 @@ public final class DeviceInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -235,7 +235,7 @@ public final class DeviceInfo {
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.encodeStringElement(serialDescriptor, 2, value.platform);
-            // Zero and false are left out unless output.v is true. The constructor restores the
+            // Zero and false are left out unless shouldEncodeElementDefault asks for them. The constructor restores the
             // same defaults when they are absent.
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.createdAt != 0) {
                 output.encodeLongElement(serialDescriptor, 3, value.createdAt);

@@ -1,7 +1,8 @@
 package dev.talmevan.zalsatia.data;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import P2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -12,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -40,7 +42,7 @@ public final class Joined {
         // Mask 6 requires device and token, while groupId (bit 1) may be absent. For example, seen
         // 6 passes and leaves groupId null.
         if (6 != (seen & 6)) {
-            M_2.e(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             // Stops construction if the call above returns.
             throw null;
         }
@@ -88,7 +90,6 @@ public final class Joined {
     }
 
 
-    @d2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -100,7 +101,7 @@ public final class Joined {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{b3.d_2.x(stringSerializer), JoinedDevice.$serializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), JoinedDevice.$serializer.INSTANCE, stringSerializer};
         }
 
         static {
@@ -119,7 +120,7 @@ public final class Joined {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -136,7 +137,6 @@ public final class Joined {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         groupId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, groupId);
                         seen |= 1;
                     } else if (index == 1) {
@@ -165,10 +165,9 @@ public final class Joined {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(serialDescriptor);
-            // A null groupId is left out unless output.v is true, and decoding then yields null
+            // A null groupId is left out unless shouldEncodeElementDefault asks for it, and decoding then yields null
             // again.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.groupId != null) {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.groupId);
             }
             // device and token are required and always written, in index order.

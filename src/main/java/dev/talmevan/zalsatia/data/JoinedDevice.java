@@ -1,7 +1,8 @@
 package dev.talmevan.zalsatia.data;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import P2.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -37,7 +38,7 @@ public final class JoinedDevice {
     public JoinedDevice(int seen, String id, String name) {
         // Mask 3 is both bits, so seen 1 or 2 means a field is missing and construction fails.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Stops construction if the call above returns.
             throw null;
         }
@@ -75,7 +76,6 @@ public final class JoinedDevice {
     }
 
 
-    @d2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -106,7 +106,7 @@ public final class JoinedDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
