@@ -7,6 +7,6 @@ public final class a_2 implements q2.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class c_2 implements q2.a_2 {
 
     @Override
     public Object a() {
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class s_2 implements q2.c_2 {
                 }
                 return chunk.toString();
             default:
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

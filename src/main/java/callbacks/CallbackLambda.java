@@ -13,6 +13,6 @@ public final class CallbackLambda implements q2.c_2 {
     @Override
     public final Object i(Object enabled) {
         ZalsaTiaApp.instance.component.setSyncEnabled((Boolean) enabled);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ValueChangeHandler implements q2.c_2 {
     public final Object i(Object text) {
         this.value.setValue(text);
         this.error.setValue(null);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class HomeScreenUpdate implements q2.e_2 {
     public final Object h(Object obj, Object obj2) {
         DeviceUi.MainScreen(this.state, this.wide, this.pairingLink, this.consumeLink, this.onAddDevice,
                 this.onSettings, (I.o_2) obj, I.d_2.R(this.changedFlags | 1));
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class InfoRowUpdate implements q2.e_2 {
     public final Object h(Object obj, Object obj2) {
         DeviceUi.LabeledIconRow(this.icon, this.tint, this.label, this.timestamp, this.tick, (I.o_2) obj,
                 I.d_2.R(this.changedFlags | 1));
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SyncSectionUpdate implements q2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         DeviceUi.ConnectionStatusSection(this.state, this.tick, (I.o_2) obj, I.d_2.R(this.changedFlags | 1));
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ButtonContent implements q2.f {
   @Override
   public final Object g(final Object obj, final Object obj2, final Object obj3) {
     final U.l_2 modifier = U.l_2.a;
-    final d2.x_2 unit = d2.x_2.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.$id) {
       // Listed first in the source but chosen only when no case matches.
       default: {

@@ -70,7 +70,7 @@ public final class ClipSingletons implements q2.e_2 {
                     // other Y0_2.b call passes 0.
                     Y0_2.b("AB3D-EF7H", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer1 = (I.o_2)object;
@@ -79,7 +79,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     Y0_2.b(e2.b_2.z(2131427511, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 composer1 = (I.o_2)object;
@@ -90,7 +90,7 @@ public final class ClipSingletons implements q2.e_2 {
                     // identical calls.
                     Y0_2.b(e2.b_2.z(2131427384, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 composer1 = (I.o_2)object;
@@ -99,7 +99,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     Y0_2.b(e2.b_2.z(2131427543, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 composer1 = (I.o_2)object;
@@ -108,7 +108,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     Y0_2.b(e2.b_2.z(2131427514, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 composer1 = (I.o_2)object;
@@ -117,7 +117,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     Y0_2.b(e2.b_2.z(2131427515, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 composer1 = (I.o_2)object;
@@ -126,7 +126,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     Y0_2.b(e2.b_2.z(2131427384, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 composer1 = (I.o_2)object;
@@ -135,7 +135,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     Y0_2.b(e2.b_2.z(2131427510, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 composer1 = (I.o_2)object;
@@ -146,7 +146,7 @@ public final class ClipSingletons implements q2.e_2 {
                     // as its first argument.
                     Q_2.a(a.a_2.u(), e2.b_2.z(2131427516, composer1), null, 0L, composer1, 0, 0xC);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer1 = (I.o_2)object;
@@ -155,7 +155,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     Y0_2.b(e2.b_2.z(2131427509, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,6 +72,6 @@ public final class ClipboardResultHandler implements q2.c_2 {
             // loading, error and flag stay untouched, and a null text changes nothing.
             valueState.setValue(this.prefix);
         }
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

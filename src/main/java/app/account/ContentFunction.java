@@ -36,6 +36,6 @@ public final class ContentFunction implements q2.e_2 {
                 this.content,
                 this.onClick,
                 this.onLongClick, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

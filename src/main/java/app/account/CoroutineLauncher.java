@@ -101,7 +101,7 @@ public final class CoroutineLauncher implements q2.a_2 {
                         this.hint,
                         owner,
                         state);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike kind 0, this branch does not reset state before passing it on.
                 AppScreensKt.launchPairingJob(
@@ -112,7 +112,7 @@ public final class CoroutineLauncher implements q2.a_2 {
                         this.title, this.subtitle,
                         this.label, this.hint,
                         this.action);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ScreenBottomBar implements q2.e_2 {
                 this.subtitle,
                 this.content, this.onClick,
                 composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

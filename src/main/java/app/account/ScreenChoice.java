@@ -37,6 +37,6 @@ public final class ScreenChoice implements q2.e_2 {
                 this.icon, this.label, this.title,
                 this.state,
                 this.onClick, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

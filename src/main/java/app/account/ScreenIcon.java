@@ -27,6 +27,6 @@ public final class ScreenIcon implements q2.e_2 {
         // changed | 1 turns 12 into 13.
         int flags = I.d_2.R(this.changed | 1);
         AppScreensKt.InfoRow(this.icon, this.label, this.subtitle, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

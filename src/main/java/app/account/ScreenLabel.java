@@ -33,13 +33,13 @@ public final class ScreenLabel implements q2.e_2 {
                 int flags = I.d_2.R(this.changed | 1);
                 AppScreensKt.ErrorOrHint(
                         this.content, this.subtitle, composer, flags);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = I.d_2.R(this.changed | 1);
                 AppScreensKt.LabeledText(
                         this.content, this.subtitle, composer, flags);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

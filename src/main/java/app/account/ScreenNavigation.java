@@ -35,6 +35,6 @@ public final class ScreenNavigation implements q2.e_2 {
                 this.content, this.label,
                 this.enabled,
                 this.onClick, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ScreenOverlay implements q2.e_2 {
                 this.link,
                 this.onFirst, this.onSecond,
                 this.onThird, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

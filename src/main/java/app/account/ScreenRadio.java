@@ -35,6 +35,6 @@ public final class ScreenRadio implements q2.e_2 {
                 this.icon, this.label, this.subtitle,
                 this.checked,
                 this.onCheckedChange, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

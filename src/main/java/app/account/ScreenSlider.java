@@ -40,6 +40,6 @@ public final class ScreenSlider implements q2.e_2 {
                 this.title, this.icon, this.secondIcon,
                 this.setting,
                 this.onClick, composer, flags, this.defaultFlags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

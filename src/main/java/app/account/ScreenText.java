@@ -32,13 +32,13 @@ public final class ScreenText implements q2.e_2 {
                 integer.intValue();
                 int flags = I.d_2.R(this.changed | 1);
                 AppScreensKt.SectionLabel((String) this.content, composer, flags);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
                 int flags = I.d_2.R(this.changed | 1);
                 ThemeKt.AppTheme((Q.b_2) this.content, composer, flags);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

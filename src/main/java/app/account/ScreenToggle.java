@@ -28,6 +28,6 @@ public final class ScreenToggle implements q2.e_2 {
         AppScreensKt.SyncSettingsRow(
                 this.state, this.enabled,
                 this.onToggle, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

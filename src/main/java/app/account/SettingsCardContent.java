@@ -87,7 +87,7 @@ public final class SettingsCardContent implements q2.f {
             Q_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 20), 0L, composer, 432, 8);
           }
         }
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default:
       {
@@ -218,7 +218,7 @@ public final class SettingsCardContent implements q2.f {
 
           composer2.q(true);
         }
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -92,6 +92,6 @@ public final class StateSetter implements q2.c_2 {
                 this.state.setValue(bool3);
                 break;
         }
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class StatusRowContent implements q2.e_2 {
       // Closes the outer row opened above.
       composer.q(true);
     }
-    return d2.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

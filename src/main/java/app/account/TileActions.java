@@ -54,7 +54,7 @@ public final class TileActions implements q2.a_2 {
                                     context.getMainExecutor(),
                                     new ResultConsumer(stateSetter));
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0_2 snapshotMutableStateImpl2 =
                         state;
@@ -77,7 +77,7 @@ public final class TileActions implements q2.a_2 {
                     string = "";
                 }
                 snapshotMutableStateImpl2.setValue(string);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0_2 snapshotMutableStateImpl3 =
                         state;
@@ -95,7 +95,7 @@ public final class TileActions implements q2.a_2 {
                                     context.getMainExecutor(),
                                     new ResultConsumer(stateSetter2));
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

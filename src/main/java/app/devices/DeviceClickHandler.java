@@ -17,6 +17,6 @@ public final class DeviceClickHandler implements q2.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.device);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class ActionContent implements q2.e_2 {
         switch (kind) {
             case 0:
                 DeviceUi.ErrorSection(this.state, composer, I.d_2.R(this.changedFlags | 1));
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DeviceUi.StatusBanners(this.state, composer, I.d_2.R(this.changedFlags | 1));
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DeviceUi.WarningSection(this.state, composer, I.d_2.R(this.changedFlags | 1));
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

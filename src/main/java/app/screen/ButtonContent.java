@@ -30,13 +30,13 @@ public final class ButtonContent implements q2.e_2 {
         switch (kind) {
             case 0:
                 DeviceUi.ConnectingSection(this.state, this.onClick, composer, I.d_2.R(this.changedFlags | 1));
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppScreensKt.AccountScreen(this.state, this.onClick, composer, I.d_2.R(this.changedFlags | 1));
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScreensKt.AccountScreen(this.state, this.onClick, composer, I.d_2.R(this.changedFlags | 1));
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

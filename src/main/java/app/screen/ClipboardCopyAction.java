@@ -50,23 +50,23 @@ public final class ClipboardCopyAction implements q2.a_2 {
                 // state is cleared in the same call that hands off the removal, before its outcome
                 // is known.
                 this.state.setValue(null);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ClipboardManager clipboardManager = ((Context) this.context).getSystemService(ClipboardManager.class);
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("passphrase", (String) this.state.getValue()));
                 ((I.a0_2) this.value).setValue(Boolean.TRUE);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ClipboardManager clipboardManager2 = ((Context) this.context).getSystemService(ClipboardManager.class);
                 Invite invite = (Invite) this.value;
                 clipboardManager2.setPrimaryClip(ClipData.newPlainText("ZalsaTia", invite.url));
                 this.state.setValue(Boolean.TRUE);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ClipboardManager clipboardManager3 = ((Context) this.context).getSystemService(ClipboardManager.class);
                 clipboardManager3.setPrimaryClip(ClipData.newPlainText("passphrase", (String) this.value));
                 this.state.setValue(Boolean.TRUE);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ComposableSingletons$CryptoStateKt {
 
     public static final Q.b_2 emptyStateButtonContent = new Q.b_2(-11, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
         text(dev.talmevan.zalsatia.R.string.banner_allow, c);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final Q.b_2 headerButtonContent = new Q.b_2(-12, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
@@ -20,12 +20,12 @@ public final class ComposableSingletons$CryptoStateKt {
         }
         E.Q_2.a(addIcon, null, U.l_2.a, 0L, (runtime.Composer) c, 0, 0);
         text(dev.talmevan.zalsatia.R.string.add_device, c);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final Q.b_2 emptyListCardContent = new Q.b_2(-13, (kotlin.jvm.functions.Function2) (c, changed) -> {
         text(dev.talmevan.zalsatia.R.string.no_other_devices, c);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private static void text(int res, Object composer) {

@@ -44,7 +44,7 @@ public final class ComposeLambda implements q2.f {
 
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
-        d2.x_2 unit = d2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.switchId) {
             case 0: {

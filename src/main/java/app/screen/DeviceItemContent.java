@@ -28,6 +28,6 @@ public final class DeviceItemContent implements q2.e_2 {
         ((Integer) obj2).intValue();
         int flags = I.d_2.R(this.changedFlags | 1);
         DeviceUi.DeviceCard(this.device, this.selected, this.changed, this.onClick, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

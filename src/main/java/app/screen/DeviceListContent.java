@@ -145,6 +145,6 @@ public final class DeviceListContent implements q2.f {
         } else {
             composer.L();
         }
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

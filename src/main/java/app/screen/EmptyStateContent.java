@@ -69,6 +69,6 @@ public final class EmptyStateContent implements q2.e_2 {
             // button group.
             composer.q(true);
         }
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,6 +162,6 @@ public final class PendingSectionContent implements q2.f {
                 DeviceUi.LabeledIconRow(imageVector2, j, stringResource2, activityRecord2.at, this.changedFlags, composer, 0);
             }
         }
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

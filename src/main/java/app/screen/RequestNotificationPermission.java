@@ -18,13 +18,13 @@ public final class RequestNotificationPermission implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 this.host.T("android.permission.POST_NOTIFICATIONS");
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.host.T("android.permission.POST_NOTIFICATIONS");
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.host.T("android.permission.POST_NOTIFICATIONS");
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

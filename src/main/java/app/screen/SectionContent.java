@@ -26,6 +26,6 @@ public final class SectionContent implements q2.e_2 {
         ((Integer) obj2).intValue();
         int flags = I.d_2.R(this.changedFlags | 1);
         DeviceUi.DeviceSection(this.state, this.onClick, this.changed, composer, flags);
-        return d2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class SettingsLauncher implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 DeviceUi.requestIgnoreBatteryOptimizations(this.context);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DeviceUi.requestIgnoreBatteryOptimizations(this.context);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context ctx = this.context;
                 r2.i_2.e(ctx, "ctx");
@@ -60,7 +60,7 @@ public final class SettingsLauncher implements q2.a_2 {
                 return I.d_2.H(value, I.U_2.i);
             case 3:
                 DeviceUi.requestIgnoreBatteryOptimizations(this.context);
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context ctx2 = this.context;
                 r2.i_2.e(ctx2, "ctx");
@@ -69,7 +69,7 @@ public final class SettingsLauncher implements q2.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ctx2.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.parse("package:" + ctx2.getPackageName())));
                 }
-                return d2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,6 @@ import app.pairing.ConnectionState;
 import app.pairing.PairingLink;
 
 import d2.n_2;
-import d2.x_2;
 
 import dev.talmevan.zalsatia.data.DeviceInfo;
 
@@ -527,7 +526,7 @@ public abstract class DeviceUi {
         try {
             context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
                     Uri.parse("package:" + context.getPackageName())));
-            result = x_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = d2.a_2.b(th);
         }
@@ -2304,14 +2303,14 @@ public abstract class DeviceUi {
             Object remembered = composer.H();
             U_2 empty = I.k_2.a;
             // tickState starts at 0 and is created once. The ticker effect is keyed on the
-            // constant x_2.a, so it starts once and recomposition does not restart it.
+            // constant kotlin.Unit.INSTANCE, so it starts once and recomposition does not restart it.
             if (remembered == empty) {
                 remembered = I.d_2.H(0, U_2.i);
                 composer.Z(remembered);
             }
             I.a0_2 tickState = (I.a0_2) remembered;
             composer.q(false);
-            x_2 unit = x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(435785068);
             Object rememberedEffect = composer.H();
             if (rememberedEffect == empty) {
