@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E.Q_2;
 import E.Y0_2;
 
@@ -45,7 +47,7 @@ public final class ButtonContent implements q2.f {
       // Listed first in the source but chosen only when no case matches.
       default: {
         final b0_2 rowScope = (b0_2)obj;
-        r2.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         final I.o_2 composer = (I.o_2)obj2;
         // Under mask 0x11, changed bits equal to 0x10 with y() returning true mean L() is called
         // and nothing is drawn; every case repeats this check.
@@ -94,7 +96,7 @@ public final class ButtonContent implements q2.f {
       }
       case 3: {
         final b0_2 rowScope = (b0_2)obj;
-        r2.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         final I.o_2 composer = (I.o_2)obj2;
         if ((((Number)obj3).intValue() & 0x11) == 0x10 && composer.y()) {
           composer.L();
@@ -110,7 +112,7 @@ public final class ButtonContent implements q2.f {
       // Cases 1 and 2 draw only a text label, with no icon.
       case 2: {
         final b0_2 rowScope = (b0_2)obj;
-        r2.i_2.e(rowScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
         final I.o_2 composer = (I.o_2)obj2;
         if ((((Number)obj3).intValue() & 0x11) == 0x10 && composer.y()) {
           composer.L();
@@ -122,7 +124,7 @@ public final class ButtonContent implements q2.f {
       }
       case 1: {
         final b0_2 rowScope = (b0_2)obj;
-        r2.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         final I.o_2 composer = (I.o_2)obj2;
         if ((((Number)obj3).intValue() & 0x11) == 0x10 && composer.y()) {
           composer.L();
@@ -138,7 +140,7 @@ public final class ButtonContent implements q2.f {
         // Read before the receiver check, unlike in the other cases; the order makes no difference
         // because nothing else runs in between.
         final int intValue = ((Number)obj3).intValue();
-        r2.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 0x11) == 0x10 && composer.y()) {
           composer.L();
         }

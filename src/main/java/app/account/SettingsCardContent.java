@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E.Q_2;
 import E.Y0_2;
 import E.e1_2;
@@ -62,7 +64,7 @@ public final class SettingsCardContent implements q2.f {
         b0_2 Button = (b0_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r2.i_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When the changed bits under mask 17 equal 16 and y() reports true, L() is called and
         // nothing is drawn.
         if ((changed & 17) == 16 && composer.y()) {
@@ -94,7 +96,7 @@ public final class SettingsCardContent implements q2.f {
         r.t_2 SectionCard = (r.t_2) obj;
         I.o_2 composer2 = (I.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r2.i_2.e(SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         if ((changed & 17) == 16 && composer2.y()) {
           composer2.L();
         } else {
@@ -168,7 +170,7 @@ public final class SettingsCardContent implements q2.f {
           I.d_2.O(composer2, localMap, setLocalMap);
           s0.h_2 setKeyHash = s0.j_2.g;
           // The key hash is written only on insertion or when the stored value differs.
-          if (composer2.M || !r2.i_2.a(composer2.H(), (Object) keyHash)) {
+          if (composer2.M || !Intrinsics.areEqual(composer2.H(), (Object) keyHash)) {
             H0.r_2.o(keyHash, composer2, keyHash, setKeyHash);
           }
           s0.h_2 setModifier = s0.j_2.d;
@@ -188,7 +190,7 @@ public final class SettingsCardContent implements q2.f {
           }
           I.d_2.O(composer2, measurePolicy$iv, setPolicy);
           I.d_2.O(composer2, currentLocalMap$iv, setLocalMap);
-          if (composer2.M || !r2.i_2.a(composer2.H(), (Object) compositeKeyHash$iv)) {
+          if (composer2.M || !Intrinsics.areEqual(composer2.H(), (Object) compositeKeyHash$iv)) {
             H0.r_2.o(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setKeyHash);
           }
           I.d_2.O(composer2, materializedModifier$iv, setModifier);

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I.a0_2;
 
 import java.util.Locale;
@@ -24,22 +26,22 @@ public final class StateSetter implements q2.c_2 {
             // Kinds 0, 2, 4, 5, 7, 9 and 10 all store the string unchanged.
             case 0:
                 String str = (String) obj;
-                r2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                r2.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // Locale.ROOT keeps the result independent of the device language. "ab12" becomes
                 // "AB12" even under a Turkish locale.
                 String upperCase = str2.toUpperCase(Locale.ROOT);
-                r2.i_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.state
                         .setValue(upperCase);
                 break;
             case 2:
                 String str3 = (String) obj;
-                r2.i_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 break;
             case 3:
@@ -51,12 +53,12 @@ public final class StateSetter implements q2.c_2 {
                 break;
             case 4:
                 String str4 = (String) obj;
-                r2.i_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 break;
             case 5:
                 String str5 = (String) obj;
-                r2.i_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 break;
             case 6:
@@ -66,7 +68,7 @@ public final class StateSetter implements q2.c_2 {
                 break;
             case 7:
                 String str6 = (String) obj;
-                r2.i_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
                 break;
             case 8:
@@ -77,12 +79,12 @@ public final class StateSetter implements q2.c_2 {
                 break;
             case 9:
                 String str7 = (String) obj;
-                r2.i_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
                 break;
             case 10:
                 String str8 = (String) obj;
-                r2.i_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(str8);
                 break;
             // Kind 11 and every value outside 0 to 10 land here and expect a Boolean.

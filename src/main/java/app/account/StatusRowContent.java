@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E.Q_2;
 import E.Y0_2;
 import E.e1_2;
@@ -65,7 +67,7 @@ public final class StatusRowContent implements q2.e_2 {
       s0.h_2 setLocalMap = s0.j_2.e;
       I.d_2.O(composer, localMap, setLocalMap);
       s0.h_2 setKeyHash = s0.j_2.g;
-      if (composer.M || !r2.i_2.a(composer.H(), (Object) keyHash)) {
+      if (composer.M || !Intrinsics.areEqual(composer.H(), (Object) keyHash)) {
         H0.r_2.o(keyHash, composer, keyHash, setKeyHash);
       }
       s0.h_2 setModifier = s0.j_2.d;
@@ -89,7 +91,7 @@ public final class StatusRowContent implements q2.e_2 {
       }
       I.d_2.O(composer, measurePolicy$iv, setPolicy);
       I.d_2.O(composer, currentLocalMap$iv, setLocalMap);
-      if (composer.M || !r2.i_2.a(composer.H(), (Object) compositeKeyHash$iv)) {
+      if (composer.M || !Intrinsics.areEqual(composer.H(), (Object) compositeKeyHash$iv)) {
         H0.r_2.o(compositeKeyHash$iv, composer, compositeKeyHash$iv, setKeyHash);
       }
       I.d_2.O(composer, materializedModifier$iv, setModifier);
@@ -110,11 +112,11 @@ public final class StatusRowContent implements q2.e_2 {
       Boolean bool = Boolean.TRUE;
       Boolean enabled = this.enabled;
       q2.a_2 onClick = this.onClick;
-      if (r2.i_2.a(enabled, bool)) {
+      if (Intrinsics.areEqual(enabled, bool)) {
         composer.Q(-1523547639);
         Q_2.a(k0.c_2.A(), e2.b_2.z(2131427387, composer), null, StatusColors.success, composer, 3072, 4);
         composer.q(false);
-      } else if (r2.i_2.a(enabled, Boolean.FALSE)) {
+      } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
         composer.Q(-1523544158);
         Q.b_2 content = ComposableLambdas.lambda13;
         r0_2.c(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I.a0_2;
 import app.zalsatia.screens.ResultConsumer;
 
@@ -41,7 +43,7 @@ public final class TileActions implements q2.a_2 {
                 // Kind 3 makes the setter cast its input to Boolean, so whatever ResultConsumer
                 // hands over must be a Boolean or StateSetter throws.
                 StateSetter stateSetter = new StateSetter(snapshotMutableStateImpl, 3);
-                r2.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // requestAddTileService exists only from API 33. On older releases nothing is
                 // requested and state keeps its value.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -84,7 +86,7 @@ public final class TileActions implements q2.a_2 {
                 // Kind 11 reaches StateSetter's default Boolean branch, which stores the value
                 // exactly as kind 3 does. The two tile requests differ only in this kind.
                 StateSetter stateSetter2 = new StateSetter(snapshotMutableStateImpl3, 11);
-                r2.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 if (Build.VERSION.SDK_INT >= 33) {
                     context.getSystemService(StatusBarManager.class)
                             .requestAddTileService(

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordered as unsigned 16-bit values, so a negative short ranks above every non-negative one.
  */
@@ -25,7 +27,7 @@ public final class UShort implements Comparable {
         // Both sides are widened to 0..65535 before comparing, so (short) -1 counts as 65535 and
         // ranks above 1.
         short thisValue = ((short) (this.value & 65535));
-        return r2.i_2.f(thisValue & 65535, ((short) (((UShort) other).value & 65535)) & 65535);
+        return Intrinsics.compare(thisValue & 65535, ((short) (((UShort) other).value & 65535)) & 65535);
     }
 
     public String toString() {

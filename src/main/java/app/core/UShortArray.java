@@ -6,8 +6,6 @@ import java.util.Iterator;
 
 import N2.h_2;
 
-import r2.i_2;
-
 /**
  * Read-only Collection of UShort over a short array. Every mutating method throws
  * UnsupportedOperationException, and elements match by raw 16-bit value.
@@ -121,7 +119,7 @@ public final class UShortArray implements Collection, s2.a_2 {
         boolean equal = false;
         if((other instanceof UShortArray)) {
             short[] otherStorage = ((UShortArray) other).storage;
-            if(i_2.a(this.storage, otherStorage)) {
+            if(java.util.Arrays.equals(this.storage, otherStorage)) {
                 equal = true;
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import q2.a_2;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsafeLazy implements d2.f, Serializable {
     public a_2 initializer;
@@ -21,7 +21,7 @@ public final class UnsafeLazy implements d2.f, Serializable {
         // While value still holds d2.u_2.a, it has not been computed yet.
         if (value == d2.u_2.a) {
             a_2 initializer = this.initializer;
-            i_2.b(initializer);
+            Intrinsics.checkNotNull(initializer);
             value = initializer.a();
             // Dropping the reference lets whatever the initializer holds be collected.
             this.initializer = null;

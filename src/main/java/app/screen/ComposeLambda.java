@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B0.L_2;
 
 import E.B;
@@ -51,7 +53,7 @@ public final class ComposeLambda implements q2.f {
                 r.t_2 sectionScope = (r.t_2) scope;
                 I.o_2 composer = (I.o_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                r2.i_2.e(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // The else branch is skipped only when bit 4 of flags is set, bit 0 is clear and
                 // composer.y() is true. For example, 16 (0b10000) can go to L(), while 17 or 0
                 // always renders.
@@ -82,7 +84,7 @@ public final class ComposeLambda implements q2.f {
                     s0.h_2 setKeyHash = s0.j_2.g;
                     // The hash setter runs only when composer.M is set or the stored value
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer.M || !r2.i_2.a(composer.H(), keyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         H0.r_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -117,7 +119,7 @@ public final class ComposeLambda implements q2.f {
                     }
                     I.d_2.O(composer, boxPolicy, setPolicy);
                     I.d_2.O(composer, localMap1, setLocalMap);
-                    if (composer.M || !r2.i_2.a(composer.H(), keyHash1)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash1)) {
                         H0.r_2.o(keyHash1, composer, keyHash1, setKeyHash);
                     }
                     I.d_2.O(composer, composedModifier1, setModifier);
@@ -228,7 +230,7 @@ public final class ComposeLambda implements q2.f {
                     }
                     I.d_2.O(composer, rowPolicy, setPolicy);
                     I.d_2.O(composer, localMap2, setLocalMap);
-                    if (composer.M || !r2.i_2.a(composer.H(), keyHash2)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         H0.r_2.o(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     I.d_2.O(composer, composedModifier2, setModifier);
@@ -261,7 +263,7 @@ public final class ComposeLambda implements q2.f {
                 b0_2 buttonScope = (b0_2) scope;
                 I.o_2 composer = (I.o_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
-                r2.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.devices.DeviceClickHandler;
@@ -34,7 +36,7 @@ public final class DeviceListContent implements q2.f {
         r.t_2 sectionCard = (r.t_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r2.i_2.e(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // Content is emitted unless the mask shows 16 and composer.y() holds. In that case only
         // L() runs.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -56,7 +58,7 @@ public final class DeviceListContent implements q2.f {
             I.d_2.O(composer, rowPolicy, s0.j_2.f);
             I.d_2.O(composer, localMap, s0.j_2.e);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if (composer.M || !r2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 H0.r_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             I.d_2.O(composer, rowModifier, s0.j_2.d);
@@ -104,7 +106,7 @@ public final class DeviceListContent implements q2.f {
                 }
                 // areEqual marks the card for this device and is passed as DeviceCard's selected
                 // argument.
-                boolean areEqual = r2.i_2.a(deviceId, ownDeviceId);
+                boolean areEqual = Intrinsics.areEqual(deviceId, ownDeviceId);
                 composer.Q(-665529661);
                 // The click handler is remembered per device. It is rebuilt only when deviceInfo
                 // changed or the stored value is I.k_2.a, so recomposition reuses the same handler
@@ -127,7 +129,7 @@ public final class DeviceListContent implements q2.f {
             for (Object device : devices) {
                 // This uses the same id comparison as the selected flag, so a device counted as
                 // other is exactly one whose card is not marked.
-                if (!r2.i_2.a(((DeviceInfo) device).id, account != null ? account.deviceId : null)) {
+                if (!Intrinsics.areEqual(((DeviceInfo) device).id, account != null ? account.deviceId : null)) {
                     arrayList.add(device);
                 }
             }

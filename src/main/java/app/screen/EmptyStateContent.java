@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.theme.AppPalette;
 
 /**
@@ -47,7 +49,7 @@ public final class EmptyStateContent implements q2.e_2 {
             s0.h_2 setKeyHash = s0.j_2.g;
             // The composite key hash is written again only when M is set or the stored value
             // differs from compositeKey.
-            if (composer.M || !r2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 H0.r_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
             I.d_2.O(composer, rowModifier, s0.j_2.d);

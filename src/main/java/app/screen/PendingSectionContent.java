@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.icons.IconCache;
 import app.sync.ActivityRecord;
 import app.sync.UiState;
@@ -26,7 +28,7 @@ public final class PendingSectionContent implements q2.f {
         r.t_2 sectionCard = (r.t_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r2.i_2.e(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // When this mask test and composer.y() both hold, only L() is called and none of the
         // content below is emitted. Every drawing call therefore belongs in the else branch.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -107,7 +109,7 @@ public final class PendingSectionContent implements q2.f {
                         composer.Q(1535706235);
                         // A non-zero count above already implies recipients is non-null, so this
                         // check cannot fail here.
-                        r2.i_2.b(recipients);
+                        Intrinsics.checkNotNull(recipients);
                         int count = recipients;
                         Object[] formatArgs = {recipients};
                         // The count selects the plural form and is also the only format argument.

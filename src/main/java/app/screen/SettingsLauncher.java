@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.devices.DeviceUi;
 
 import android.content.Context;
@@ -32,7 +34,7 @@ public final class SettingsLauncher implements q2.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Context ctx = this.context;
-                r2.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Object deviceName = null;
                 try {
                     // Any throwable is kept as a value instead of being thrown. The instanceof
@@ -51,11 +53,11 @@ public final class SettingsLauncher implements q2.a_2 {
                     }
                     if (value == null) {
                         value = Build.MODEL;
-                        r2.i_2.d(value, "MODEL");
+                        Intrinsics.checkNotNullExpressionValue(value, "MODEL");
                     }
                 } else {
                     value = Build.MODEL;
-                    r2.i_2.d(value, "MODEL");
+                    Intrinsics.checkNotNullExpressionValue(value, "MODEL");
                 }
                 return I.d_2.H(value, I.U_2.i);
             case 3:
@@ -63,7 +65,7 @@ public final class SettingsLauncher implements q2.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Context ctx2 = this.context;
-                r2.i_2.e(ctx2, "ctx");
+                Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 // The language settings screen opens only on API 33 and later. On older versions
                 // nothing happens.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -85,7 +85,7 @@ import r.Z_2;
 import r.a0_2;
 import r.c0_2;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r2.w_2;
 
 import app.screen.EmptyStateContent;
@@ -337,7 +337,7 @@ public abstract class DeviceUi {
             case 17:
                 {
                     String name = r2.u_2.a(getClass()).b();
-                    Intrinsics.b(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:
@@ -454,7 +454,7 @@ public abstract class DeviceUi {
      * counts as a method with a body.
      */
     public static final boolean isBodyMethod(String method) {
-        Intrinsics.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -521,7 +521,7 @@ public abstract class DeviceUi {
      * names the app's own package.
      */
     public static void requestIgnoreBatteryOptimizations(Context context) {
-        Intrinsics.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Object result;
         try {
             context.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
@@ -617,7 +617,7 @@ public abstract class DeviceUi {
                                     int octet = 0;
                                     for (digitEnd = groupOffset; digitEnd < limit; digitEnd++) {
                                         char ch = input.charAt(digitEnd);
-                                        if (Intrinsics.f(ch, 48) < 0 || Intrinsics.f(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         // A leading zero followed by more digits is rejected, so
@@ -703,7 +703,7 @@ public abstract class DeviceUi {
      * Everything else goes through IDN conversion.
      */
     public static final String toCanonicalHost(String host) {
-        Intrinsics.e(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         boolean hasColon = k_2.J(host, ":");
         int index = 0;
         String result = null;
@@ -775,13 +775,13 @@ public abstract class DeviceUi {
             // IDN.toASCII throws IllegalArgumentException for labels it cannot convert, and the
             // catch below turns that into null.
             String ascii = IDN.toASCII(host);
-            Intrinsics.d(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             // Locale.US keeps the lowercasing independent of the device locale; in some locales,
             // such as Turkish, 'I' does not lower to 'i'.
             Locale locale = Locale.US;
-            Intrinsics.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = ascii.toLowerCase(locale);
-            Intrinsics.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase.length() == 0) {
                 return null;
             }
@@ -790,7 +790,7 @@ public abstract class DeviceUi {
             // host invalid. result is still null at this point.
             for (int i = 0; i < length; i++) {
                 char charAt = lowerCase.charAt(i);
-                if (Intrinsics.f(charAt, 31) <= 0 || Intrinsics.f(charAt, 127) >= 0
+                if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
                         || k_2.N(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
                     return result;
                 }
@@ -854,7 +854,7 @@ public abstract class DeviceUi {
                 }
             }
             String component = value.substring(position, end);
-            Intrinsics.d(component, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
             if (component.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -893,10 +893,10 @@ public abstract class DeviceUi {
             // ".5S" and fractions on other units reach parseSignedLong and throw there.
             if (unit == A2.c_2.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
-                Intrinsics.d(wholePart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = A2.a_2.e(result, toDuration(parseSignedLong(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
-                Intrinsics.d(fractionPart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 // fractionPart keeps its leading '.', as in ".25", which Double.parseDouble
                 // accepts.
                 double fraction = Double.parseDouble(fractionPart);
@@ -936,9 +936,9 @@ public abstract class DeviceUi {
      * 6_000_000_000.
      */
     public static final long toDuration(long value, A2.c_2 unit) {
-        Intrinsics.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         A2.c_2 nanoseconds = A2.c_2.NANOSECONDS;
-        Intrinsics.e(nanoseconds, "sourceUnit");
+        Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit unitTimeUnit = unit.d;
         TimeUnit nanosTimeUnit = nanoseconds.d;
         // maxInUnit is the nanosecond limit 4_611_686_018_426_999_999 expressed in the requested
@@ -952,7 +952,7 @@ public abstract class DeviceUi {
             return encoded;
         }
         A2.c_2 milliseconds = A2.c_2.MILLISECONDS;
-        Intrinsics.e(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Larger values fall back to milliseconds; TimeUnit.convert saturates instead of
         // overflowing. The bounds passed here are ±(2^62 − 1), and at the upper one (millis << 1)
         // + 1 equals Long.MAX_VALUE.
@@ -1151,7 +1151,7 @@ public abstract class DeviceUi {
             I.d_2.O(composer, rowMeasurePolicy, s0.j_2.f);
             I.d_2.O(composer, localMap, s0.j_2.e);
             s0.h_2 setCompoundKey = s0.j_2.g;
-            if (composer.M || !Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 H0.r_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.O(composer, materialized, s0.j_2.d);
@@ -1189,34 +1189,34 @@ public abstract class DeviceUi {
      * Any other status throws q_2.
      */
     public static final String getStatusLabel(Context context, ActivityEntry status) {
-        Intrinsics.e(context, "ctx");
-        Intrinsics.e(status, "r");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(status, "r");
         String string;
         if (status instanceof SentActivity) {
             int count = ((SentActivity) status).recipientCount;
             // A count of 0 uses a separate string instead of the plural resource.
             if (count == 0) {
                 string = context.getString(2131427541);
-                Intrinsics.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
                 string = context.getResources().getQuantityString(2131296256, count, Integer.valueOf(count));
-                Intrinsics.d(string, "getQuantityString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getQuantityString(...)");
             }
         } else if (status.equals(Offline.INSTANCE)) {
             string = context.getString(2131427534);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (status.equals(Idle.INSTANCE)) {
             string = context.getString(2131427537);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (status.equals(Receiving.INSTANCE)) {
             string = context.getString(2131427538);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             if (!status.equals(Starting.INSTANCE)) {
                 throw new q_2();
             }
             string = context.getString(2131427535);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
     }
@@ -1604,7 +1604,7 @@ public abstract class DeviceUi {
             s0.h_2 setLocalMap = s0.j_2.e;
             I.d_2.O(composer, localMap, setLocalMap);
             s0.h_2 setCompoundKey = s0.j_2.g;
-            if (composer.M || !Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 H0.r_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1625,7 +1625,7 @@ public abstract class DeviceUi {
             }
             I.d_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
             I.d_2.O(composer, columnLocalMap, setLocalMap);
-            if (composer.M || !Intrinsics.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 H0.r_2.o(columnKey, composer, columnKey, setCompoundKey);
             }
             I.d_2.O(composer, columnMaterialized, setModifier);
@@ -1645,7 +1645,7 @@ public abstract class DeviceUi {
             }
             I.d_2.O(composer, statusRowPolicy, setMeasurePolicy);
             I.d_2.O(composer, statusRowLocalMap, setLocalMap);
-            if (composer.M || !Intrinsics.a(composer.H(), statusRowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), statusRowKey)) {
                 H0.r_2.o(statusRowKey, composer, statusRowKey, setCompoundKey);
             }
             I.d_2.O(composer, statusRowMaterialized, setModifier);
@@ -1776,7 +1776,7 @@ public abstract class DeviceUi {
             s0.h_2 setLocalMap = s0.j_2.e;
             I.d_2.O(composer, localMap, setLocalMap);
             s0.h_2 setCompoundKey = s0.j_2.g;
-            if (composer.M || !Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 H0.r_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1799,14 +1799,14 @@ public abstract class DeviceUi {
             }
             I.d_2.O(composer, boxMeasurePolicy, setMeasurePolicy);
             I.d_2.O(composer, boxLocalMap, setLocalMap);
-            if (composer.M || !Intrinsics.a(composer.H(), boxKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 H0.r_2.o(boxKey, composer, boxKey, setCompoundKey);
             }
             I.d_2.O(composer, boxMaterialized, setModifier);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the name matching independent of the device locale.
             String lowerName = deviceInfo.name.toLowerCase(locale);
-            Intrinsics.d(lowerName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             int isTablet;
             // A name containing "pad", "tab" or the third listed substring counts as a tablet.
             // Matching uses the lowercased name.
@@ -2020,7 +2020,7 @@ public abstract class DeviceUi {
             }
             I.d_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
             I.d_2.O(composer, columnLocalMap, setLocalMap);
-            if (composer.M || !Intrinsics.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 H0.r_2.o(columnKey, composer, columnKey, setCompoundKey);
             }
             I.d_2.O(composer, columnMaterialized, setModifier);
@@ -2248,7 +2248,7 @@ public abstract class DeviceUi {
             I.d_2.O(composer, measurePolicy, s0.j_2.f);
             I.d_2.O(composer, localMap, s0.j_2.e);
             s0.h_2 setCompoundKey = s0.j_2.g;
-            if (composer.M || !Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 H0.r_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.O(composer, materialized, s0.j_2.d);
@@ -2263,10 +2263,10 @@ public abstract class DeviceUi {
 
     public static final void MainScreen(UiState uiState, boolean wide, PairingLink pairingLink,
             q2.a_2 consumeLink, q2.a_2 onAddDevice, q2.a_2 onSettings, o_2 composer, int changed) {
-        Intrinsics.e(uiState, "state");
-        Intrinsics.e(consumeLink, "consumeLink");
-        Intrinsics.e(onAddDevice, "onAddDevice");
-        Intrinsics.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(uiState, "state");
+        Intrinsics.checkNotNullParameter(consumeLink, "consumeLink");
+        Intrinsics.checkNotNullParameter(onAddDevice, "onAddDevice");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.S(-1132007578);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2355,7 +2355,7 @@ public abstract class DeviceUi {
             s0.h_2 setLocalMap = s0.j_2.e;
             I.d_2.O(composer, localMap, setLocalMap);
             s0.h_2 setCompoundKey = s0.j_2.g;
-            if (composer.M || !Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 H0.r_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -2380,7 +2380,7 @@ public abstract class DeviceUi {
             }
             I.d_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
             I.d_2.O(composer, columnLocalMap, setLocalMap);
-            if (composer.M || !Intrinsics.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 H0.r_2.o(columnKey, composer, columnKey, setCompoundKey);
             }
             I.d_2.O(composer, columnMaterialized, setModifier);
@@ -2409,7 +2409,7 @@ public abstract class DeviceUi {
                 }
                 I.d_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
                 I.d_2.O(composer, rowLocalMap, setLocalMap);
-                if (composer.M || !Intrinsics.a(composer.H(), rowKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     H0.r_2.o(rowKey, composer, rowKey, setCompoundKey);
                 }
                 I.d_2.O(composer, rowMaterialized, setModifier);
@@ -2427,7 +2427,7 @@ public abstract class DeviceUi {
                 }
                 I.d_2.O(composer, leftMeasurePolicy, setMeasurePolicy);
                 I.d_2.O(composer, leftLocalMap, setLocalMap);
-                if (composer.M || !Intrinsics.a(composer.H(), leftKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), leftKey)) {
                     H0.r_2.o(leftKey, composer, leftKey, setCompoundKey);
                 }
                 I.d_2.O(composer, leftMaterialized, setModifier);
@@ -2450,7 +2450,7 @@ public abstract class DeviceUi {
                 }
                 I.d_2.O(composer, rightMeasurePolicy, setMeasurePolicy);
                 I.d_2.O(composer, rightLocalMap, setLocalMap);
-                if (composer.M || !Intrinsics.a(composer.H(), rightKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), rightKey)) {
                     H0.r_2.o(rightKey, composer, rightKey, setCompoundKey);
                 }
                 I.d_2.O(composer, rightMaterialized, setModifier);
@@ -2474,7 +2474,7 @@ public abstract class DeviceUi {
                 }
                 I.d_2.O(composer, sectionsMeasurePolicy, setMeasurePolicy);
                 I.d_2.O(composer, sectionsLocalMap, setLocalMap);
-                if (composer.M || !Intrinsics.a(composer.H(), sectionsKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), sectionsKey)) {
                     H0.r_2.o(sectionsKey, composer, sectionsKey, setCompoundKey);
                 }
                 I.d_2.O(composer, sectionsMaterialized, setModifier);
@@ -2499,7 +2499,7 @@ public abstract class DeviceUi {
             }
             I.d_2.O(composer, footerMeasurePolicy, setMeasurePolicy);
             I.d_2.O(composer, footerLocalMap, setLocalMap);
-            if (composer.M || !Intrinsics.a(composer.H(), footerKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), footerKey)) {
                 H0.r_2.o(footerKey, composer, footerKey, setCompoundKey);
             }
             I.d_2.O(composer, footerMaterialized, setModifier);

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable account record. server, groupId, deviceId, deviceName and token are required;
@@ -114,28 +114,28 @@ public final class Account {
             return false;
         }
         Account account = (Account) o;
-        if (!i_2.a(server, account.server)) {
+        if (!Intrinsics.areEqual(server, account.server)) {
             return false;
         }
-        if (!i_2.a(groupId, account.groupId)) {
+        if (!Intrinsics.areEqual(groupId, account.groupId)) {
             return false;
         }
-        if (!i_2.a(deviceId, account.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, account.deviceId)) {
             return false;
         }
-        if (!i_2.a(deviceName, account.deviceName)) {
+        if (!Intrinsics.areEqual(deviceName, account.deviceName)) {
             return false;
         }
-        if (!i_2.a(token, account.token)) {
+        if (!Intrinsics.areEqual(token, account.token)) {
             return false;
         }
-        if (!i_2.a(passphrase, account.passphrase)) {
+        if (!Intrinsics.areEqual(passphrase, account.passphrase)) {
             return false;
         }
-        if (!i_2.a(salt, account.salt)) {
+        if (!Intrinsics.areEqual(salt, account.salt)) {
             return false;
         }
-        if (!i_2.a(key, account.key)) {
+        if (!Intrinsics.areEqual(key, account.key)) {
             return false;
         }
         return true;

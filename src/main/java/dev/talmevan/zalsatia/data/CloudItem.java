@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record in which id and payload are required. The other fields fall back to defaults
@@ -81,22 +81,22 @@ public final class CloudItem {
             return false;
         }
         CloudItem item = (CloudItem) o;
-        if (!i_2.a(id, item.id)) {
+        if (!Intrinsics.areEqual(id, item.id)) {
             return false;
         }
         if (timestamp != item.timestamp) {
             return false;
         }
-        if (!i_2.a(from, item.from)) {
+        if (!Intrinsics.areEqual(from, item.from)) {
             return false;
         }
-        if (!i_2.a(device, item.device)) {
+        if (!Intrinsics.areEqual(device, item.device)) {
             return false;
         }
-        if (!i_2.a(mime, item.mime)) {
+        if (!Intrinsics.areEqual(mime, item.mime)) {
             return false;
         }
-        if (!i_2.a(payload, item.payload)) {
+        if (!Intrinsics.areEqual(payload, item.payload)) {
             return false;
         }
         return true;
@@ -215,12 +215,12 @@ public final class CloudItem {
             }
             boolean encodeDevice = composite.shouldEncodeElementDefault(descriptor, 3);
             String device = value.device;
-            if (encodeDevice || !i_2.a(device, "")) {
+            if (encodeDevice || !Intrinsics.areEqual(device, "")) {
                 composite.encodeStringElement(descriptor, 3, device);
             }
             boolean encodeMime = composite.shouldEncodeElementDefault(descriptor, 4);
             String mime = value.mime;
-            if (encodeMime || !i_2.a(mime, "text/plain")) {
+            if (encodeMime || !Intrinsics.areEqual(mime, "text/plain")) {
                 composite.encodeStringElement(descriptor, 4, mime);
             }
             composite.encodeStringElement(descriptor, 5, value.payload);
