@@ -5,7 +5,7 @@ public final class a_2 {
     public a_2(int kind) {
     }
 
-    public static b0.D_2 t(d2.h_2[] colorStops) {
+    public static b0.D_2 t(kotlin.Pair[] colorStops) {
         return new b0.D_2();
     }
 

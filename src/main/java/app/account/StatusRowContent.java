@@ -125,7 +125,7 @@ public final class StatusRowContent implements q2.e_2 {
         if (enabled != null) {
           composer.Q(-1523548674);
           composer.q(false);
-          throw new C2.q_2();
+          throw new kotlin.NoWhenBranchMatchedException();
         }
         // Null still opens and closes a group but emits nothing.
         composer.Q(14869258);

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.text.StringsKt;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -31,10 +33,10 @@ public final class CryptoUtil {
         Intrinsics.checkNotNullParameter(key, "key");
         // The prefix is checked first, so a string without "cb1." fails before any splitting or
         // decoding.
-        if (!z2.r_2.F(wire, "cb1.", false)) {
+        if (!StringsKt.startsWith(wire, "cb1.", false)) {
             throw new IllegalArgumentException("not cb1");
         }
-        List parts = z2.k_2.X(z2.k_2.U(wire, "cb1."), new String[]{"."});
+        List parts = StringsKt.split(StringsKt.removePrefix(wire, "cb1."), new String[]{"."}, false, 0);
         // Exactly two dot-separated fields must follow the prefix, so a stray extra dot also fails
         // here.
         if (parts.size() != 2) {

@@ -96,11 +96,11 @@ public final class ComposeLambda implements q2.f {
                     D_2 brush;
                     if (state.syncEnabled) {
                         b0.u_2[] colors = new b0.u_2[]{new b0.u_2(Colors.gradientStart), new b0.u_2(Colors.gradientEnd)};
-                        brush = G0.a_2.s(e2.n_2.x(colors));
+                        brush = G0.a_2.s(kotlin.collections.CollectionsKt.listOf(colors));
                     } else {
                         X0_2 colorsKey = B.a;
                         b0.u_2[] colors = new b0.u_2[]{new b0.u_2(((z_2) composer.k(colorsKey)).r), new b0.u_2(((z_2) composer.k(colorsKey)).r)};
-                        brush = G0.a_2.s(e2.n_2.x(colors));
+                        brush = G0.a_2.s(kotlin.collections.CollectionsKt.listOf(colors));
                     }
                     composer.q(false);
                     // size sets both the corner shape here and the spacer after the box, so

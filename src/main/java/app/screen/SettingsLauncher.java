@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.devices.DeviceUi;
@@ -48,7 +50,7 @@ public final class SettingsLauncher implements q2.a_2 {
                 if (value != null) {
                     // A name this check rejects is handled like a missing setting and replaced by
                     // Build.MODEL.
-                    if (z2.k_2.Q(value)) {
+                    if (StringsKt.isBlank(value)) {
                         value = null;
                     }
                     if (value == null) {

@@ -8,7 +8,6 @@ import C0.G_2;
 
 import C2.B;
 import C2.p_2;
-import C2.q_2;
 import C2.s_2;
 
 import E.K0_2;
@@ -54,7 +53,7 @@ import app.ui.screens.l_2;
 import app.pairing.ConnectionState;
 import app.pairing.PairingLink;
 
-import d2.n_2;
+import kotlin.Triple;
 
 import dev.talmevan.zalsatia.data.DeviceInfo;
 
@@ -118,8 +117,7 @@ import app.sync.UiState;
 
 import t0.f0_2;
 
-import z2.k_2;
-import z2.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * Declares the compare-and-set and waiter operations below and holds shared static UI helpers.
@@ -425,7 +423,7 @@ public abstract class DeviceUi {
     public static final long parseSignedLong(String str) {
         int length = str.length();
         int start;
-        if (length > 0 && k_2.I("+-", str.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", str.charAt(0), false)) {
             start = 1;
         } else {
             start = 0;
@@ -433,20 +431,20 @@ public abstract class DeviceUi {
         // For 17 digits or more, the digits are scanned first. Any non-digit hands the string to
         // Long.parseLong, which then throws. An all-digit string is not parsed at all.
         if (length - start > 16) {
-            w2.b_2 digits = new w2.d_2(start, k_2.L(str), 1);
+            w2.b_2 digits = new w2.d_2(start, StringsKt.getLastIndex(str), 1);
             if (!(digits instanceof Collection) || !((Collection) digits).isEmpty()) {
                 w2.c_2 iterator = digits.iterator();
                 while (iterator.f) {
                     char charAt = str.charAt(iterator.a());
                     if ('0' > charAt || charAt >= ':') {
-                        return Long.parseLong(r_2.F(str, "+", false) ? k_2.K(str, 1) : str);
+                        return Long.parseLong(StringsKt.startsWith(str, "+", false) ? StringsKt.drop(str, 1) : str);
                     }
                 }
             }
             // An all-digit value too long for a long saturates to the matching bound
             return str.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(r_2.F(str, "+", false) ? k_2.K(str, 1) : str);
+        return Long.parseLong(StringsKt.startsWith(str, "+", false) ? StringsKt.drop(str, 1) : str);
     }
 
     /**
@@ -462,23 +460,23 @@ public abstract class DeviceUi {
      * Matches the exact lowercase identifiers. Anything else, including a different case, throws
      * IOException naming the protocol.
      */
-    public static T2.t_2 parseProtocol(String protocol) throws IOException {
-        T2.t_2 result;
+    public static okhttp3.Protocol parseProtocol(String protocol) throws IOException {
+        okhttp3.Protocol result;
         if (protocol.equals("http/1.0")) {
-            result = T2.t_2.HTTP_1_0;
+            result = okhttp3.Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = T2.t_2.HTTP_1_1;
+            result = okhttp3.Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = T2.t_2.H2_PRIOR_KNOWLEDGE;
+            result = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = T2.t_2.HTTP_2;
+            result = okhttp3.Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = T2.t_2.SPDY_3;
+            result = okhttp3.Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            result = T2.t_2.QUIC;
+            result = okhttp3.Protocol.QUIC;
         }
         return result;
     }
@@ -498,7 +496,7 @@ public abstract class DeviceUi {
                 result = new p_2(th, false);
             }
             // If block suspended, COROUTINE_SUSPENDED is returned as it is and V is not called.
-            Object outcome = i2.a_2.COROUTINE_SUSPENDED;
+            Object outcome = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object completion = coroutine.V(result);
                 // When V answers with B.e the caller still gets COROUTINE_SUSPENDED. A p_2 answer
@@ -577,7 +575,7 @@ public abstract class DeviceUi {
                     return null;
                 }
                 int afterDoubleColon = pos + 2;
-                if (afterDoubleColon <= limit && r_2.E(input, "::", pos, false)) {
+                if (afterDoubleColon <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -596,8 +594,8 @@ public abstract class DeviceUi {
                     // The first group has no leading delimiter. A single ':' at the very start
                     // therefore falls through to the group read and fails there with length zero.
                     if (written != 0) {
-                        if (!r_2.E(input, ":", pos, false)) {
-                            if (r_2.E(input, ".", pos, false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Embedded IPv4 address in the last four bytes
                                 int addressOffset;
                                 int firstOffset = addressOffset = written - 2;
@@ -661,7 +659,7 @@ public abstract class DeviceUi {
                 // Hex digits are read up to the first non-hex character. The length check below
                 // limits a group to four digits, so value never exceeds 0xffff.
                 for (; pos < limit; pos++) {
-                    int hexDigit = U2.b_2.s(input.charAt(pos));
+                    int hexDigit = okhttp3.internal._UtilCommonKt.parseHexDigit(input.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }
@@ -704,7 +702,7 @@ public abstract class DeviceUi {
      */
     public static final String toCanonicalHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        boolean hasColon = k_2.J(host, ":");
+        boolean hasColon = StringsKt.contains(host, ":", false);
         int index = 0;
         String result = null;
         int longestRunIndex = -1;
@@ -712,7 +710,7 @@ public abstract class DeviceUi {
             InetAddress address;
             // Brackets are stripped only when both are present. "[::1" is parsed with its '[' and
             // therefore fails.
-            if (r_2.F(host, "[", false) && host.endsWith("]")) {
+            if (StringsKt.startsWith(host, "[", false) && host.endsWith("]")) {
                 address = parseIpv6(1, host.length() - 1, host);
             } else {
                 address = parseIpv6(0, host.length(), host);
@@ -739,30 +737,30 @@ public abstract class DeviceUi {
                         longestRunLength = runLength;
                     }
                 }
-                h3.h_2 buffer = new h3.h_2();
+                okio.Buffer buffer = new okio.Buffer();
                 while (index < bytes.length) {
                     // The run emits one ':' here, and the next group adds its own leading ':' to
                     // make "::". When the run reaches the end of the address nothing follows, so
                     // the second ':' is written here. This also turns the all-zero address into
                     // "::".
                     if (index == longestRunIndex) {
-                        buffer.z(58);
+                        buffer.writeByte(58);
                         index += longestRunLength;
                         if (index == 16) {
-                            buffer.z(58);
+                            buffer.writeByte(58);
                         }
                         continue;
                     }
                     // Every group except the first is preceded by ':'.
                     if (index > 0) {
-                        buffer.z(58);
+                        buffer.writeByte(58);
                     }
                     byte high = bytes[index];
-                    byte[] emptyBytes = U2.b_2.a;
-                    buffer.A((high & 0xff) << 8 | bytes[index + 1] & 0xff);
+                    byte[] emptyBytes = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
+                    buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                     index += 2;
                 }
-                return buffer.r();
+                return buffer.readUtf8();
             }
             // Java returns an Inet4Address for an IPv4-mapped 16-byte address, so such input comes
             // back in dotted IPv4 form. Any other length is not expected from parseIpv6.
@@ -791,7 +789,7 @@ public abstract class DeviceUi {
             for (int i = 0; i < length; i++) {
                 char charAt = lowerCase.charAt(i);
                 if (Intrinsics.compare(charAt, 31) <= 0 || Intrinsics.compare(charAt, 127) >= 0
-                        || k_2.N(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+                        || StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                     return result;
                 }
             }
@@ -820,7 +818,7 @@ public abstract class DeviceUi {
         }
         // negative is set only when a leading '-' was consumed. The sign is applied once, after
         // all components are combined.
-        int negative = index > 0 && value.length() > 0 && e1.d_2.s(value.charAt(0), '-', false) ? 1 : 0;
+        int negative = index > 0 && value.length() > 0 && kotlin.text.CharsKt.equals(value.charAt(0), '-', false) ? 1 : 0;
         if (length <= index) {
             throw new IllegalArgumentException("No components");
         }
@@ -849,7 +847,7 @@ public abstract class DeviceUi {
             // must be the unit.
             for (end = position; end < value.length(); end++) {
                 char ch = value.charAt(end);
-                if (('0' > ch || ch >= ':') && !k_2.I("+-.", ch)) {
+                if (('0' > ch || ch >= ':') && !StringsKt.contains("+-.", ch, false)) {
                     break;
                 }
             }
@@ -888,7 +886,7 @@ public abstract class DeviceUi {
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dotIndex = k_2.N(component, '.', 0, false, 6);
+            int dotIndex = StringsKt.indexOf(component, '.', 0, false);
             // A fraction is allowed only on seconds, and only after at least one whole digit.
             // ".5S" and fractions on other units reach parseSignedLong and throw there.
             if (unit == A2.c_2.SECONDS && dotIndex > 0) {
@@ -1213,7 +1211,7 @@ public abstract class DeviceUi {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             if (!status.equals(Starting.INSTANCE)) {
-                throw new q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             string = context.getString(2131427535);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -1316,7 +1314,7 @@ public abstract class DeviceUi {
                     l_2.d = errorIcon;
                 }
                 Integer messageRes = 2131427580;
-                banners.add(new n_2(errorIcon, messageRes, null));
+                banners.add(new Triple(errorIcon, messageRes, null));
             }
             if (uiState.decryptFailed) {
                 h0.e_2 warningIcon = a.a_2.i;
@@ -1353,7 +1351,7 @@ public abstract class DeviceUi {
                     a.a_2.i = warningIcon;
                 }
                 Integer messageRes = 2131427579;
-                banners.add(new n_2(warningIcon, messageRes, null));
+                banners.add(new Triple(warningIcon, messageRes, null));
             }
             composer.Q(-884873132);
             boolean running = uiState.syncEnabled;
@@ -1411,7 +1409,7 @@ public abstract class DeviceUi {
                 }
                 q2.a_2 onClick = (q2.a_2) rememberedAction;
                 composer.q(false);
-                banners.add(new n_2(notificationsOffIcon, messageRes, onClick));
+                banners.add(new Triple(notificationsOffIcon, messageRes, onClick));
             }
             composer.q(false);
             composer.Q(-884865615);
@@ -1468,7 +1466,7 @@ public abstract class DeviceUi {
                 }
                 q2.a_2 onClick = (q2.a_2) rememberedAction;
                 composer.q(false);
-                banners.add(new n_2(batteryAlertIcon, messageRes, onClick));
+                banners.add(new Triple(batteryAlertIcon, messageRes, onClick));
             }
             composer.q(false);
             // An empty list is replaced by the shared f2.b_2.g instance before iteration.
@@ -1482,10 +1480,10 @@ public abstract class DeviceUi {
                 if (!listIterator.hasNext()) {
                     break;
                 }
-                n_2 banner = (n_2) listIterator.next();
-                h0.e_2 icon = (h0.e_2) banner.d;
-                int messageRes = ((Number) banner.e).intValue();
-                q2.a_2 onClick = (q2.a_2) banner.f;
+                Triple banner = (Triple) listIterator.next();
+                h0.e_2 icon = (h0.e_2) banner.getFirst();
+                int messageRes = ((Number) banner.getSecond()).intValue();
+                q2.a_2 onClick = (q2.a_2) banner.getThird();
                 u.d_2 shape = ((K0_2) composer.k(L0_2.a)).c;
                 // The container uses the b2.a_2.e color at 12% alpha.
                 long containerColor = u_2.b(0.12f, b2.a_2.e);
@@ -1653,7 +1651,7 @@ public abstract class DeviceUi {
             boolean running = uiState.syncEnabled;
             ConnectionState connecting = ConnectionState.Connecting;
             ConnectionState connectionState = uiState.connection;
-            d2.h_2 indicator;
+            kotlin.Pair indicator;
             // Precedence: stopped, then connected and encrypted, then connected, then connecting,
             // then everything else. Each branch opens and closes its own group key.
             status: {
@@ -1662,7 +1660,7 @@ public abstract class DeviceUi {
                     long stoppedColor = ((z_2) composer.k(E.B.a)).A;
                     u_2 color = new u_2(stoppedColor);
                     String text = e2.b_2.z(2131427562, composer);
-                    indicator = new d2.h_2(color, text);
+                    indicator = new kotlin.Pair(color, text);
                     composer.q(false);
                 } else {
                     ConnectionState connected = ConnectionState.Connected;
@@ -1673,7 +1671,7 @@ public abstract class DeviceUi {
                             long encryptedColor = b2.a_2.d;
                             u_2 color = new u_2(encryptedColor);
                             String text = e2.b_2.z(2131427559, composer);
-                            indicator = new d2.h_2(color, text);
+                            indicator = new kotlin.Pair(color, text);
                             composer.q(false);
                             break status;
                         }
@@ -1683,28 +1681,28 @@ public abstract class DeviceUi {
                         long connectedColor = b2.a_2.e;
                         u_2 color = new u_2(connectedColor);
                         String text = e2.b_2.z(2131427558, composer);
-                        indicator = new d2.h_2(color, text);
+                        indicator = new kotlin.Pair(color, text);
                         composer.q(false);
                     } else if (connectionState == connecting) {
                         composer.Q(1910460059);
                         long connectingColor = b2.a_2.e;
                         u_2 color = new u_2(connectingColor);
                         String text = e2.b_2.z(2131427560, composer);
-                        indicator = new d2.h_2(color, text);
+                        indicator = new kotlin.Pair(color, text);
                         composer.q(false);
                     } else {
                         composer.Q(1910462378);
                         long disconnectedColor = ((z_2) composer.k(E.B.a)).w;
                         u_2 color = new u_2(disconnectedColor);
                         String text = e2.b_2.z(2131427561, composer);
-                        indicator = new d2.h_2(color, text);
+                        indicator = new kotlin.Pair(color, text);
                         composer.q(false);
                     }
                 }
             }
             composer.q(false);
-            long indicatorColor = ((u_2) indicator.d).a;
-            String statusText = (String) indicator.e;
+            long indicatorColor = ((u_2) indicator.getFirst()).a;
+            String statusText = (String) indicator.getSecond();
             // The second argument is true only while the service runs and the state is Connecting.
             t2.a_2.J(indicatorColor, uiState.syncEnabled && connectionState == connecting, composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
@@ -1810,7 +1808,7 @@ public abstract class DeviceUi {
             int isTablet;
             // A name containing "pad", "tab" or the third listed substring counts as a tablet.
             // Matching uses the lowercased name.
-            if (!k_2.J(lowerName, "pad") && !k_2.J(lowerName, "tab") && !k_2.J(lowerName, "\u5e73\u677f")) {
+            if (!StringsKt.contains(lowerName, "pad", false) && !StringsKt.contains(lowerName, "tab", false) && !StringsKt.contains(lowerName, "\u5e73\u677f", false)) {
                 isTablet = 0;
             } else {
                 isTablet = 1;
@@ -1916,7 +1914,7 @@ public abstract class DeviceUi {
                             // The phone check comes first, so a name with both a phone and a
                             // tablet marker shows the phone icon. Names with neither get the
                             // Language icon.
-                            if (k_2.J(lowerName, "phone") || k_2.J(lowerName, "\u624b\u673a")) {
+                            if (StringsKt.contains(lowerName, "phone", false) || StringsKt.contains(lowerName, "\u624b\u673a", false)) {
                                 icon = t2.a_2.g0();
                             } else if (isTablet != 0) {
                                 icon = b3.d_2.y();
@@ -2324,18 +2322,18 @@ public abstract class DeviceUi {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             // Background gradient stops: at 0, the scheme's a color at 20% alpha; at 0.3, the
             // scheme's n color.
-            d2.h_2[] colorStops = new d2.h_2[2];
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
             Float firstStop = 0.0f;
             X0_2 colorScheme = E.B.a;
             long firstColorValue = u_2.b(0.2f, ((z_2) composer.k(colorScheme)).a);
             u_2 firstColor = new u_2(firstColorValue);
-            colorStops[0] = new d2.h_2(firstStop, firstColor);
+            colorStops[0] = new kotlin.Pair(firstStop, firstColor);
             Float secondStop = 0.3f;
             z_2 scheme = (z_2) composer.k(colorScheme);
             W0_2 tick = tickState;
             long secondColorValue = scheme.n;
             u_2 secondColor = new u_2(secondColorValue);
-            colorStops[1] = new d2.h_2(secondStop, secondColor);
+            colorStops[1] = new kotlin.Pair(secondStop, secondColor);
             U.o_2 backgroundModifier = r.c_2.h(androidx.compose.foundation.a_2.a(fillSize, G0.a_2.t(colorStops), null,
                     6));
             q0.u_2 boxMeasurePolicy = r.n_2.e(U.b_2.e, false);

@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState;
 
 import app.pairing.CryptoUtil;
 
-import e2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 treat the first state as a Boolean and the second as a Screen. Any other kind
@@ -44,7 +45,7 @@ public final class StateResetter implements Function0 {
                 return unit;
             default:
                 CryptoUtil cryptoUtil = CryptoUtil.instance;
-                state.setValue(m_2.L(e2.b_2.B(0, 4), "-", null, null, new s_2(5), 30));
+                state.setValue(CollectionsKt.joinToString(e2.b_2.B(0, 4), "-", "", "", -1, "...", (Function1) new s_2(5)));
                 state2.setValue(Boolean.FALSE);
                 return unit;
         }
