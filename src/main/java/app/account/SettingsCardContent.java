@@ -129,7 +129,7 @@ public final class SettingsCardContent implements q2.f {
             // getHost drops scheme, port and path; a string without a scheme yields no host and
             // returns null, so the full address is kept.
             Object url = new URI(serverHost).getHost();
-            if (url instanceof d2.j_2) {
+            if (url instanceof kotlin.Result.Failure) {
               url = null;
             }
             url = (String) url;
@@ -141,7 +141,7 @@ public final class SettingsCardContent implements q2.f {
           catch (Throwable th) {
             // Any failure, including a syntax error or a null server address, leaves serverHost as
             // the unparsed value.
-            d2.a_2.b(th);
+            kotlin.ResultKt.createFailure(th);
           }
           SettingsRows.InfoRow(2131427542, serverHost, true, composer2, 384, 0);
 

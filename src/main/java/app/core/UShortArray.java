@@ -10,7 +10,7 @@ import N2.h_2;
  * Read-only Collection of UShort over a short array. Every mutating method throws
  * UnsupportedOperationException, and elements match by raw 16-bit value.
  */
-public final class UShortArray implements Collection, s2.a_2 {
+public final class UShortArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final short[] storage;
 
     public UShortArray(short[] storage) {
@@ -21,12 +21,12 @@ public final class UShortArray implements Collection, s2.a_2 {
 
     @Override
     public final Object[] toArray() {
-        return r2.h_2.a(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return r2.h_2.b(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class SettingsLauncher implements q2.a_2 {
                     // default instead of crashing.
                     deviceName = Settings.Global.getString(ctx.getContentResolver(), "device_name");
                 } catch (Throwable th) {
-                    deviceName = d2.a_2.b(th);
+                    deviceName = kotlin.ResultKt.createFailure(th);
                 }
-                String value = (String) (deviceName instanceof d2.j_2 ? null : deviceName);
+                String value = (String) (deviceName instanceof kotlin.Result.Failure ? null : deviceName);
                 if (value != null) {
                     // A name this check rejects is handled like a missing setting and replaced by
                     // Build.MODEL.

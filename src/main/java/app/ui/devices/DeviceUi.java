@@ -85,7 +85,7 @@ import r.a0_2;
 import r.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import r2.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.screen.EmptyStateContent;
 import screens.ComposableSingletons;
@@ -334,7 +334,7 @@ public abstract class DeviceUi {
         switch (this.kind) {
             case 17:
                 {
-                    String name = r2.u_2.a(getClass()).b();
+                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }
@@ -431,11 +431,11 @@ public abstract class DeviceUi {
         // For 17 digits or more, the digits are scanned first. Any non-digit hands the string to
         // Long.parseLong, which then throws. An all-digit string is not parsed at all.
         if (length - start > 16) {
-            w2.b_2 digits = new w2.d_2(start, StringsKt.getLastIndex(str), 1);
+            kotlin.ranges.IntProgression digits = new kotlin.ranges.IntRange(start, StringsKt.getLastIndex(str));
             if (!(digits instanceof Collection) || !((Collection) digits).isEmpty()) {
-                w2.c_2 iterator = digits.iterator();
-                while (iterator.f) {
-                    char charAt = str.charAt(iterator.a());
+                kotlin.collections.IntIterator iterator = digits.iterator();
+                while (iterator.hasNext()) {
+                    char charAt = str.charAt(iterator.nextInt());
                     if ('0' > charAt || charAt >= ':') {
                         return Long.parseLong(StringsKt.startsWith(str, "+", false) ? StringsKt.drop(str, 1) : str);
                     }
@@ -490,7 +490,7 @@ public abstract class DeviceUi {
         try {
             Object result;
             try {
-                w_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.h(receiver, coroutine);
             } catch (Throwable th) {
                 result = new p_2(th, false);
@@ -526,10 +526,10 @@ public abstract class DeviceUi {
                     Uri.parse("package:" + context.getPackageName())));
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
-            result = d2.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // Fall back to the general settings list when the direct request cannot be shown
-        if (d2.k_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             // This second startActivity is not inside the try, so any exception it throws reaches
             // the caller.
             context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
