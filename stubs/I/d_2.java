@@ -32,8 +32,8 @@ public final class d_2 {
     }
 
     /** A coroutine scope on Dispatchers.Main for rememberCoroutineScope; cancelled when forgotten (I.x_2). */
-    public static H2.c_2 y(o_2 composer) {
-        return new H2.c_2.Impl(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static CoroutineScope y(o_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /** rememberCompositionContext. */

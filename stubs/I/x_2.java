@@ -2,9 +2,9 @@
 package I;
 
 public final class x_2 implements androidx.compose.host.ComposeHost.Forgettable {
-    public final H2.c_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public x_2(H2.c_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * nothing); a hub error goes into the error state shown under the field.
  */
 class TrailingIconContent(
-    val scope: coroutines.AppScope,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val name: Any?,
     val error: Any?,
     val context: android.content.Context,

@@ -24,13 +24,13 @@ public final class ClipboardResultHandler implements q2.c_2 {
     public final String label;
     public final a0_2 loading;
     public final String prefix;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String second;
     public final a0_2 state;
     public final a0_2 valueState;
 
     public ClipboardResultHandler(
-            String str, a0_2 snapshotMutableStateImpl, H2.c_2 appScope,
+            String str, a0_2 snapshotMutableStateImpl, kotlinx.coroutines.CoroutineScope appScope,
             a0_2 snapshotMutableStateImpl2, String str2, String str3,
             q2.a_2 function0, Context context, a0_2 loading,
             a0_2 error, String str4, String str5,

@@ -22,14 +22,14 @@ public final class CoroutineLauncher implements q2.a_2 {
     public final String label;
     public final a0_2 loading;
     public final Object owner;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final a0_2 state;
     public final String subtitle;
     public final String title;
 
     public CoroutineLauncher(
-            H2.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             a0_2 state,
             String title,
             String subtitle,
@@ -61,7 +61,7 @@ public final class CoroutineLauncher implements q2.a_2 {
      * purely positional and easy to swap.
      */
     public CoroutineLauncher(
-            H2.c_2 scope, a0_2 state,
+            kotlinx.coroutines.CoroutineScope scope, a0_2 state,
             a0_2 loading, a0_2 error, a0_2 flag,
             PairingLink owner, Context context,
             String title, String subtitle, String label, String hint, q2.a_2 action) {

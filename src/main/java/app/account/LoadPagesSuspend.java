@@ -24,7 +24,7 @@ public final class LoadPagesSuspend extends SuspendLambda implements Function2<O
     public final PairingLink viewModelData;
     public final Function0 onLoad;
     public final a0_2 urlState;
-    public final H2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 titleState;
     public final String nameValue;
     public final String valueText;
@@ -40,7 +40,7 @@ public final class LoadPagesSuspend extends SuspendLambda implements Function2<O
         PairingLink viewModelData,
         Function0 onLoad,
         a0_2 urlState,
-        H2.c_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         a0_2 titleState,
         String nameValue,
         String valueText,
@@ -121,7 +121,7 @@ public final class LoadPagesSuspend extends SuspendLambda implements Function2<O
             // onLoad runs after urlState already holds the new link and before the pairing job is
             // launched.
             this.onLoad.invoke();
-            H2.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             String suffix = this.pageSuffix;
             AppScreensKt.launchPairingJob(
                 scope,

@@ -54,8 +54,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import checks.Equality;
-import coroutines.AppScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontFamilies;
 import font.FontFamily;
 import handlers.ValueChangeHandler;
@@ -99,7 +99,7 @@ public final class AccountSectionContent implements Function3 {
      * both.
      */
     public AccountSectionContent(
-            AppScope scope,
+            CoroutineScope scope,
             State visibilityState,
             State textState,
             Context context,
@@ -115,7 +115,7 @@ public final class AccountSectionContent implements Function3 {
     public AccountSectionContent(
             UiState uiState,
             Context context,
-            AppScope scope,
+            CoroutineScope scope,
             State visibilityState,
             State textState) {
         this.mode = 0;
@@ -171,13 +171,13 @@ public final class AccountSectionContent implements Function3 {
                     composer.startReplaceGroup(1191266024);
                     // Both keys are checked with the non-short-circuit |, so each records its
                     // slot. A new context or scope rebuilds the action.
-                    boolean modifierChanged = composer.changedInstance(this.context) | composer.changedInstance((AppScope) obj);
+                    boolean modifierChanged = composer.changedInstance(this.context) | composer.changedInstance((CoroutineScope) obj);
                     Object remembered = composer.rememberedValue();
                     if (modifierChanged || remembered == empty) {
                         // This argument order selects the clipboard mode of ClipboardPasteAction.
                         // That mode writes the loading flag into visibilityState and passes
                         // textState to the task.
-                        remembered = new ClipboardPasteAction(this.context, (AppScope) obj, state2, state);
+                        remembered = new ClipboardPasteAction(this.context, (CoroutineScope) obj, state2, state);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -222,7 +222,7 @@ public final class AccountSectionContent implements Function3 {
                     }
                     composer.end(false);
                     TextFieldKt.outlinedTextField(
-                            str2, (Function1) remembered, fillModifier, false, false, null, SectionSingletons.fieldLabel, null, null, ComposableLambdas.remember(-690295490, new TrailingIconContent((AppScope) obj, state2, state, this.context, (Account) obj2), composer), null, null, ComposableLambdas.remember(493900526, new ActionRowContent(state, 1), composer), z2, null, null, null, true, 0, 0, null, null, null, composer, 806879616, 12583296, 0, 8244664);
+                            str2, (Function1) remembered, fillModifier, false, false, null, SectionSingletons.fieldLabel, null, null, ComposableLambdas.remember(-690295490, new TrailingIconContent((CoroutineScope) obj, state2, state, this.context, (Account) obj2), composer), null, null, ComposableLambdas.remember(493900526, new ActionRowContent(state, 1), composer), z2, null, null, null, true, 0, 0, null, null, null, composer, 806879616, 12583296, 0, 8244664);
                     break;
                 }
             }
@@ -258,7 +258,7 @@ public final class AccountSectionContent implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the stored value,
                     // to avoid redundant writes.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -350,7 +350,7 @@ public final class AccountSectionContent implements Function3 {
                         }
                         Updaters.set(composer, rowPolicy2, setMeasurePolicy);
                         Updaters.set(composer, localMap2, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             NodeUpdater.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Updaters.set(composer, rowModifier2, setModifier);

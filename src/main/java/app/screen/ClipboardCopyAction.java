@@ -46,7 +46,7 @@ public final class ClipboardCopyAction implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 RemoveDeviceCoroutine removeDevice = new RemoveDeviceCoroutine((DeviceInfo) this.value, null);
-                C2.B.q((H2.c_2) this.context, null, null, removeDevice, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, removeDevice);
                 // state is cleared in the same call that hands off the removal, before its outcome
                 // is known.
                 this.state.setValue(null);

@@ -1,8 +1,10 @@
 package app.screen;
 
-import builders.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class ClipboardPasteAction implements Function0 {
     public final Object resultState;
 
     public ClipboardPasteAction(
-            AppScope scope, Context context, State loadingState, State resultState) {
+            CoroutineScope scope, Context context, State loadingState, State resultState) {
         this.mode = 1;
         this.scope = scope;
         this.context = context;
@@ -41,7 +43,7 @@ public final class ClipboardPasteAction implements Function0 {
     }
 
     public ClipboardPasteAction(
-            Context context, AppScope scope, State loadingState, State resultState) {
+            Context context, CoroutineScope scope, State loadingState, State resultState) {
         this.mode = 0;
         this.context = context;
         this.scope = scope;
@@ -92,7 +94,7 @@ public final class ClipboardPasteAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 State state2 = (State) this.resultState;
                 PasteClipTask task = new PasteClipTask(context, str, state2, state, null);
-                Coroutines.launch((AppScope) this.scope, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +102,7 @@ public final class ClipboardPasteAction implements Function0 {
                 State state2 = (State) this.resultState;
                 Context context2 = (Context) this.context;
                 SectionJob job = new SectionJob(context2, state, state2, null);
-                Coroutines.launch((AppScope) this.scope, null, null, job, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
             default: {

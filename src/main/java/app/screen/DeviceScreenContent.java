@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlin.Unit;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.talmevan.zalsatia.data.DeviceInfo;
 
@@ -20,11 +20,11 @@ import runtime.State;
  * when scope or deviceInfo changes.
  */
 public final class DeviceScreenContent implements Function2 {
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final DeviceInfo deviceInfo;
     public final State state;
 
-    public DeviceScreenContent(AppScope scope, DeviceInfo deviceInfo, State state) {
+    public DeviceScreenContent(CoroutineScope scope, DeviceInfo deviceInfo, State state) {
         this.scope = scope;
         this.deviceInfo = deviceInfo;
         this.state = state;

@@ -6,8 +6,9 @@ import B0.TextStyle;
 import C0.E_2;
 import C0.G_2;
 
-import C2.B;
-import C2.p_2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupportKt;
 import C2.s_2;
 
 import E.K0_2;
@@ -86,6 +87,7 @@ import r.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.screen.EmptyStateContent;
 import screens.ComposableSingletons;
@@ -483,29 +485,30 @@ public abstract class DeviceUi {
 
     /**
      * Runs block with receiver, passing coroutine as its continuation. A throw from block is
-     * captured as a p_2 value instead of escaping, so it goes through coroutine.V like a normal
+     * captured as a CompletedExceptionally instead of escaping, so it goes through makeCompletingOnce like a normal
      * result.
      */
-    public static final Object runCancellable(H2.q_2 coroutine, H2.q_2 receiver, q2.e_2 block) {
+    public static final Object runCancellable(ScopeCoroutine coroutine, ScopeCoroutine receiver, q2.e_2 block) {
         try {
             Object result;
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.h(receiver, coroutine);
             } catch (Throwable th) {
-                result = new p_2(th, false);
+                result = new CompletedExceptionally(th, false);
             }
-            // If block suspended, COROUTINE_SUSPENDED is returned as it is and V is not called.
+            // If block suspended, COROUTINE_SUSPENDED is returned as it is and makeCompletingOnce is not called.
             Object outcome = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
-                Object completion = coroutine.V(result);
-                // When V answers with B.e the caller still gets COROUTINE_SUSPENDED. A p_2 answer
+                Object completion = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+                // When it answers COMPLETING_WAITING_CHILDREN the caller still gets COROUTINE_SUSPENDED. A
+                // CompletedExceptionally answer
                 // rethrows the throwable it holds.
-                if (completion != B.e) {
-                    if (completion instanceof p_2) {
-                        throw ((p_2) completion).a;
+                if (completion != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (completion instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) completion).cause;
                     }
-                    outcome = B.w(completion);
+                    outcome = JobSupportKt.unboxState(completion);
                 }
             }
             return outcome;
@@ -1515,12 +1518,12 @@ public abstract class DeviceUi {
             Object rememberedScope = composer.H();
             U_2 empty = I.k_2.a;
             if (rememberedScope == empty) {
-                H2.c_2 createdScope = I.d_2.y(composer);
+                CoroutineScope createdScope = I.d_2.y(composer);
                 I.x_2 scopeHolder = new I.x_2(createdScope);
                 composer.Z(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            H2.c_2 coroutineScope = ((I.x_2) rememberedScope).d;
+            CoroutineScope coroutineScope = ((I.x_2) rememberedScope).d;
             composer.Q(-629419079);
             Object rememberedValue = composer.H();
             U_2 policy = U_2.i;
@@ -2108,12 +2111,12 @@ public abstract class DeviceUi {
             composer.q(false);
             Object rememberedScope = composer.H();
             if (rememberedScope == empty) {
-                H2.c_2 createdScope = I.d_2.y(composer);
+                CoroutineScope createdScope = I.d_2.y(composer);
                 I.x_2 scopeHolder = new I.x_2(createdScope);
                 composer.Z(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            H2.c_2 coroutineScope = ((I.x_2) rememberedScope).d;
+            CoroutineScope coroutineScope = ((I.x_2) rememberedScope).d;
             t2.a_2.I(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a),
                     Q.g_2.b(-1515901698, new DeviceListContent(uiState, onAddDevice, tick, selectedDevice), composer),
                     composer, 48);

@@ -388,7 +388,7 @@ fun AccountScreen(uiState: UiState, onBack: Function0<*>, composer: runtime.Comp
         card { SettingsCardContent(uiState, account, leave.st).invoke(r.t_2.INSTANCE, c, 0) }
         val name = remember(account.deviceName) { mutableStateOf(account.deviceName) }
         val nameError = remember { mutableStateOf<String?>(null) }
-        card { AccountSectionContent(scope as coroutines.AppScope, name as runtime.State<*>, nameError as runtime.State<*>, ctx, account).invoke(r.t_2.INSTANCE, c, 0) }
+        card { AccountSectionContent(scope, name as runtime.State<*>, nameError as runtime.State<*>, ctx, account).invoke(r.t_2.INSTANCE, c, 0) }
         val visible = remember { mutableStateOf(false) }
         val copied = remember { mutableStateOf(false) }
         card { AccountSectionContent(account, uiState, ctx, visible as runtime.State<*>, copied as runtime.State<*>).invoke(r.t_2.INSTANCE, c, 0) }
