@@ -1,5 +1,7 @@
 package app.account;
 
+import dev.talmevan.zalsatia.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import E.Q_2;
@@ -90,7 +92,7 @@ public final class ButtonContent implements q2.f {
           // Icon size 18 and a gap of 6 before the label; the tune case uses a gap of 8 instead.
           Q_2.a(refreshIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
           r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-          Y0_2.b(e2.b_2.z(2131427520, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          Y0_2.b(e2.b_2.z(R.string.refresh, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit;
       }
@@ -105,7 +107,7 @@ public final class ButtonContent implements q2.f {
           // Icon from a.a_2.t(), sized and spaced like the refresh button.
           Q_2.a(a.a_2.t(), null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
           r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-          Y0_2.b(e2.b_2.z(2131427348, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          Y0_2.b(e2.b_2.z(R.string.scan_qr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit;
       }
@@ -118,7 +120,7 @@ public final class ButtonContent implements q2.f {
           composer.L();
         }
         else {
-          Y0_2.b(e2.b_2.z(2131427338, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          Y0_2.b(e2.b_2.z(R.string.allow, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit;
       }
@@ -130,7 +132,7 @@ public final class ButtonContent implements q2.f {
           composer.L();
         }
         else {
-          Y0_2.b(e2.b_2.z(2131427407, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          Y0_2.b(e2.b_2.z(R.string.generate_new, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit;
       }
@@ -218,7 +220,7 @@ public final class ButtonContent implements q2.f {
           }
           Q_2.a(tuneIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
           r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-          Y0_2.b(e2.b_2.z(2131427337, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          Y0_2.b(e2.b_2.z(R.string.advanced, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit;
       }

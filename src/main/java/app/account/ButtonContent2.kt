@@ -1,5 +1,7 @@
 package app.account
 
+import dev.talmevan.zalsatia.R
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -46,16 +48,16 @@ class ButtonContent2(
                 val icon = if (value.value as Boolean) DeviceUi.getCheckCircleIcon() else contentCopyIcon2()
                 Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
                 Spacer(modifier = Modifier.size(6.dp))
-                Text(stringResource(if (value.value as Boolean) 2131427374 else 2131427375))
+                Text(stringResource(if (value.value as Boolean) R.string.copied else R.string.copy))
             }
             1 -> {
                 val icon = if (value.value as Boolean) DeviceUi.getCheckCircleIcon() else getLinkIcon()
                 Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
                 Spacer(modifier = Modifier.size(8.dp))
-                Text(stringResource(if (value.value as Boolean) 2131427374 else 2131427376))
+                Text(stringResource(if (value.value as Boolean) R.string.copied else R.string.copy_link))
             }
-            3 -> Text(stringResource(if (value.value as Boolean) 2131427413 else 2131427553))
-            else -> Text(stringResource(if (value.value as Boolean) 2131427374 else 2131427375))
+            3 -> Text(stringResource(if (value.value as Boolean) R.string.hide else R.string.show))
+            else -> Text(stringResource(if (value.value as Boolean) R.string.copied else R.string.copy))
         }
     }
 
@@ -63,9 +65,9 @@ class ButtonContent2(
     operator fun SingleChoiceSegmentedButtonRowScope.invoke() {
         val modes =
             listOf(
-                Pair(ThemeMode.System, 2131427347),
-                Pair(ThemeMode.Light, 2131427346),
-                Pair(ThemeMode.Dark, 2131427345),
+                Pair(ThemeMode.System, R.string.theme_system),
+                Pair(ThemeMode.Light, R.string.theme_light),
+                Pair(ThemeMode.Dark, R.string.theme_dark),
             )
         modes.forEachIndexed { index, (mode, labelRes) ->
             val onClick = remember(mode) { ModeClick(4, mode) }

@@ -1,5 +1,7 @@
 package app.account;
 
+import dev.talmevan.zalsatia.R;
+
 import E.Q_2;
 import E.Y0_2;
 
@@ -77,7 +79,7 @@ public final class ClipSingletons implements q2.e_2 {
                 if ((((Number)object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.L();
                 } else {
-                    Y0_2.b(e2.b_2.z(2131427511, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    Y0_2.b(e2.b_2.z(R.string.pairing_join_title, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -88,7 +90,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     // Cases 2 and 6 pass the same resource id, so INSTANCE$2 and INSTANCE$6 emit
                     // identical calls.
-                    Y0_2.b(e2.b_2.z(2131427384, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    Y0_2.b(e2.b_2.z(R.string.device_name, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -97,7 +99,7 @@ public final class ClipSingletons implements q2.e_2 {
                 if ((((Number)object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.L();
                 } else {
-                    Y0_2.b(e2.b_2.z(2131427543, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    Y0_2.b(e2.b_2.z(R.string.server_url, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -106,7 +108,7 @@ public final class ClipSingletons implements q2.e_2 {
                 if ((((Number)object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.L();
                 } else {
-                    Y0_2.b(e2.b_2.z(2131427514, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    Y0_2.b(e2.b_2.z(R.string.passphrase, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -115,7 +117,7 @@ public final class ClipSingletons implements q2.e_2 {
                 if ((((Number)object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.L();
                 } else {
-                    Y0_2.b(e2.b_2.z(2131427515, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    Y0_2.b(e2.b_2.z(R.string.passphrase_confirm, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -124,7 +126,7 @@ public final class ClipSingletons implements q2.e_2 {
                 if ((((Number)object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.L();
                 } else {
-                    Y0_2.b(e2.b_2.z(2131427384, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    Y0_2.b(e2.b_2.z(R.string.device_name, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -133,7 +135,7 @@ public final class ClipSingletons implements q2.e_2 {
                 if ((((Number)object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.L();
                 } else {
-                    Y0_2.b(e2.b_2.z(2131427510, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    Y0_2.b(e2.b_2.z(R.string.pairing_join_hint, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -144,7 +146,7 @@ public final class ClipSingletons implements q2.e_2 {
                 } else {
                     // Case 8 is the only branch that calls Q_2.a instead of Y0_2.b, with a.a_2.u()
                     // as its first argument.
-                    Q_2.a(a.a_2.u(), e2.b_2.z(2131427516, composer1), null, 0L, composer1, 0, 0xC);
+                    Q_2.a(a.a_2.u(), e2.b_2.z(R.string.paste, composer1), null, 0L, composer1, 0, 0xC);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -153,7 +155,7 @@ public final class ClipSingletons implements q2.e_2 {
                 if ((((Number)object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.L();
                 } else {
-                    Y0_2.b(e2.b_2.z(2131427509, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    Y0_2.b(e2.b_2.z(R.string.pairing_join_code, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 return kotlin.Unit.INSTANCE;
             }

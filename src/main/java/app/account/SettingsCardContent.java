@@ -1,5 +1,7 @@
 package app.account;
 
+import dev.talmevan.zalsatia.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import E.Q_2;
@@ -100,7 +102,7 @@ public final class SettingsCardContent implements q2.f {
         if ((changed & 17) == 16 && composer2.y()) {
           composer2.L();
         } else {
-          SettingsRows.SectionTitle(2131427412, composer2, 0);
+          SettingsRows.SectionTitle(R.string.group_title, composer2, 0);
 
           UiState state = (UiState) first;
 
@@ -120,7 +122,7 @@ public final class SettingsCardContent implements q2.f {
             }
           }
           // Format arguments are total, then online: five devices with two online pass {5, 2}.
-          SettingsRows.InfoRow(2131427385, e2.b_2.A(2131427386, new Object[]{total, online}, composer2), false, composer2, 0, 4);
+          SettingsRows.InfoRow(R.string.devices, e2.b_2.A(R.string.devices_count, new Object[]{total, online}, composer2), false, composer2, 0, 4);
 
           // Show only the host of the server address, falling back to the full address.
           Account account = (Account) second;
@@ -143,10 +145,10 @@ public final class SettingsCardContent implements q2.f {
             // the unparsed value.
             kotlin.ResultKt.createFailure(th);
           }
-          SettingsRows.InfoRow(2131427542, serverHost, true, composer2, 384, 0);
+          SettingsRows.InfoRow(R.string.server, serverHost, true, composer2, 384, 0);
 
           String group = account.groupId;
-          SettingsRows.InfoRow(2131427411, group, true, composer2, 384, 0);
+          SettingsRows.InfoRow(R.string.group_id, group, true, composer2, 384, 0);
 
           U.l_2 modifier = U.l_2.a;
           r0_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 10, 1), 0.0F, 0L, composer2, 6);
@@ -194,11 +196,11 @@ public final class SettingsCardContent implements q2.f {
             H0.r_2.o(compositeKeyHash$iv, composer2, compositeKeyHash$iv, setKeyHash);
           }
           I.d_2.O(composer2, materializedModifier$iv, setModifier);
-          String SettingsStorageHealthLabel = e2.b_2.z(2131427424, composer2);
+          String SettingsStorageHealthLabel = e2.b_2.z(R.string.leave_group, composer2);
           I.X0_2 localMaterial3Typography$iv$iv = f1_2.a;
           e1_2 typography = (e1_2) composer2.k(localMaterial3Typography$iv$iv);
           Y0_2.b(SettingsStorageHealthLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer2, 0, 0, 65534);
-          SettingsRows.Caption(2131427426, composer2, 0);
+          SettingsRows.Caption(R.string.leave_group_caption, composer2, 0);
           // Closes the label column; the button below still belongs to the row, which the final
           // q(true) closes.
           composer2.q(true);

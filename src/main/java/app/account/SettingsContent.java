@@ -1,5 +1,7 @@
 package app.account;
 
+import dev.talmevan.zalsatia.R;
+
 import B0.L_2;
 
 import E.Y0_2;
@@ -254,7 +256,7 @@ public final class SettingsContent implements Function2 {
         }
         I.d_2.O(composer, modifierMaterialize3, setModifier);
         c0_2 rowScope = c0_2.a;
-        String string = e2.b_2.z(2131427577, composer);
+        String string = e2.b_2.z(R.string.use_own_passphrase, composer);
         L_2 textStyle = ((e1_2) composer.k(f1_2.a)).k;
         Y0_2.b(
             string, rowScope.a(companion, true), 0L, 0L, null,

@@ -1,5 +1,7 @@
 package app.account;
 
+import dev.talmevan.zalsatia.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import E.Q_2;
@@ -114,7 +116,7 @@ public final class StatusRowContent implements q2.e_2 {
       q2.a_2 onClick = this.onClick;
       if (Intrinsics.areEqual(enabled, bool)) {
         composer.Q(-1523547639);
-        Q_2.a(k0.c_2.A(), e2.b_2.z(2131427387, composer), null, StatusColors.success, composer, 3072, 4);
+        Q_2.a(k0.c_2.A(), e2.b_2.z(R.string.done, composer), null, StatusColors.success, composer, 3072, 4);
         composer.q(false);
       } else if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
         composer.Q(-1523544158);

@@ -1,5 +1,7 @@
 package app.account;
 
+import dev.talmevan.zalsatia.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import I.a0_2;
@@ -51,7 +53,7 @@ public final class TileActions implements q2.a_2 {
                             .requestAddTileService(
                                     new ComponentName(
                                             context, ClipTileService.class),
-                                    context.getString(2131427574),
+                                    context.getString(R.string.tile_label),
                                     Icon.createWithResource(context, 2130968585),
                                     context.getMainExecutor(),
                                     new ResultConsumer(stateSetter));
@@ -92,7 +94,7 @@ public final class TileActions implements q2.a_2 {
                             .requestAddTileService(
                                     new ComponentName(
                                             context, ClipTileService.class),
-                                    context.getString(2131427574),
+                                    context.getString(R.string.tile_label),
                                     Icon.createWithResource(context, 2130968585),
                                     context.getMainExecutor(),
                                     new ResultConsumer(stateSetter2));

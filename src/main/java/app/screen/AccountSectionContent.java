@@ -1,5 +1,7 @@
 package app.screen;
 
+import dev.talmevan.zalsatia.R;
+
 import text.TextStyle;
 
 import material.ButtonKt;
@@ -156,9 +158,9 @@ public final class AccountSectionContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.text(StringResources.stringResource(2131427539, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.text(StringResources.stringResource(R.string.send_clipboard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                     Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 4));
-                    String subtitle = StringResources.stringResource(2131427533, composer);
+                    String subtitle = StringResources.stringResource(R.string.send_clipboard_hint, composer);
                     TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
                     TextKt.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 14));
@@ -203,7 +205,7 @@ public final class AccountSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    AppScreensKt.SmallTitle(2131427573, composer, 0);
+                    AppScreensKt.SmallTitle(R.string.this_device_name, composer, 0);
                     String str2 = (String) mutableState.getValue();
                     FillElement fillModifier = SizeKt.FillWholeMaxWidth;
                     // z2 is true while textState holds a message. The same message is shown under
@@ -233,7 +235,7 @@ public final class AccountSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    AppScreensKt.SmallTitle(2131427395, composer, 0);
+                    AppScreensKt.SmallTitle(R.string.encryption_title, composer, 0);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     HorizontalArrangement start = Arrangements.Start;
                     // The status row is emitted as a layout node by hand. The reusable node start,
@@ -324,7 +326,7 @@ public final class AccountSectionContent implements Function3 {
                     long iconTint = isEncrypted ? AppColors.encrypted : AppColors.unencrypted;
                     IconKt.icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18), iconTint, composer, 432, 0);
                     Spacers.spacer(composer, SizeKt.size(ModifierCompanion.INSTANCE, 8));
-                    String statusText = StringResources.stringResource(isEncrypted ? 2131427392 : 2131427391, composer);
+                    String statusText = StringResources.stringResource(isEncrypted ? R.string.encryption_on : R.string.encryption_off, composer);
                     CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                     TextKt.text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     // Closes the status row node opened by startReusableNode.
@@ -394,12 +396,12 @@ public final class AccountSectionContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1316814544);
-                        AppScreensKt.SectionTitle(2131427419, composer, 0);
+                        AppScreensKt.SectionTitle(R.string.joined_by_link, composer, 0);
                         composer.end(false);
                     }
                     // This title is emitted after either branch, whether or not a passphrase
                     // exists.
-                    AppScreensKt.SectionTitle(2131427512, composer, 0);
+                    AppScreensKt.SectionTitle(R.string.pass_note, composer, 0);
                     break;
                 }
             }

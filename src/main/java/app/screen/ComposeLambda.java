@@ -1,5 +1,7 @@
 package app.screen;
 
+import dev.talmevan.zalsatia.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import B0.L_2;
@@ -234,11 +236,11 @@ public final class ComposeLambda implements q2.f {
                         H0.r_2.o(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     I.d_2.O(composer, composedModifier2, setModifier);
-                    String title = e2.b_2.z(2131427569, composer);
+                    String title = e2.b_2.z(R.string.sync_title, composer);
                     X0_2 typographyKey = f1_2.a;
                     Y0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
                     // The subtitle resource follows syncEnabled, while the title stays fixed.
-                    String subtitle = e2.b_2.z(syncEnabled ? 2131427568 : 2131427567, composer);
+                    String subtitle = e2.b_2.z(syncEnabled ? R.string.sync_on : R.string.sync_off, composer);
                     L_2 subtitleStyle = ((e1_2) composer.k(typographyKey)).l;
                     Y0_2.b(subtitle, null, ((z_2) composer.k(B.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.q(true);

@@ -1,5 +1,7 @@
 package app.screen;
 
+import dev.talmevan.zalsatia.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -63,7 +65,7 @@ public final class DeviceListContent implements q2.f {
             }
             I.d_2.O(composer, rowModifier, s0.j_2.d);
             r.c0_2 rowScope = r.c0_2.a;
-            String title = e2.b_2.z(2131427385, composer);
+            String title = e2.b_2.z(R.string.devices, composer);
             I.X0_2 typographyLocal = E.f1_2.a;
             E.Y0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.e1_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             float spacing = 8;

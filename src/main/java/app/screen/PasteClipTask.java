@@ -1,5 +1,7 @@
 package app.screen;
 
+import dev.talmevan.zalsatia.R;
+
 import android.content.Context;
 
 import app.sync.PushResult;
@@ -63,7 +65,7 @@ public final class PasteClipTask extends SuspendLambda implements Function2<Obje
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            message = this.context.getString(2131427329);
+            message = this.context.getString(R.string.activity_send_failed);
         }
         this.result.setValue(message);
         this.loading.setValue(Boolean.FALSE);
@@ -74,7 +76,7 @@ public final class PasteClipTask extends SuspendLambda implements Function2<Obje
     private String message(PushResult pushed) {
         if (pushed instanceof PushResult.Sent) {
             int n = ((PushResult.Sent) pushed).getRecipients();
-            return n == 0 ? this.context.getString(2131427541)
+            return n == 0 ? this.context.getString(R.string.sent_none)
                     : this.context.getResources().getQuantityString(2131296256, n, n);
         }
         if (pushed == PushResult.Empty.INSTANCE) {
@@ -86,6 +88,6 @@ public final class PasteClipTask extends SuspendLambda implements Function2<Obje
         if (pushed == PushResult.NoAccount.INSTANCE) {
             return this.context.getString(dev.talmevan.zalsatia.R.string.send_no_account);
         }
-        return this.context.getString(2131427329);
+        return this.context.getString(R.string.activity_send_failed);
     }
 }

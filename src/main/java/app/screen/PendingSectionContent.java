@@ -1,5 +1,7 @@
 package app.screen;
 
+import dev.talmevan.zalsatia.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.icons.IconCache;
@@ -34,7 +36,7 @@ public final class PendingSectionContent implements q2.f {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
         } else {
-            String stringResource = e2.b_2.z(2131427330, composer);
+            String stringResource = e2.b_2.z(R.string.activity_title, composer);
             B0.L_2 textStyle = ((E.e1_2) composer.k(E.f1_2.a)).i;
             I.X0_2 colorsLocal = E.B.a;
             E.Y0_2.b(stringResource, null, ((E.z_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -85,7 +87,7 @@ public final class PendingSectionContent implements q2.f {
                 long tint = AppPalette.receivedColor;
                 String device = activityRecord.device;
                 // A received record without a device name shows "?" in the label.
-                DeviceUi.LabeledIconRow(imageVector, tint, e2.b_2.A(2131427328, new Object[]{device == null ? "?" : device}, composer), activityRecord.at, this.changedFlags, composer, 48);
+                DeviceUi.LabeledIconRow(imageVector, tint, e2.b_2.A(R.string.activity_received, new Object[]{device == null ? "?" : device}, composer), activityRecord.at, this.changedFlags, composer, 48);
             }
             composer.q(false);
             ActivityRecord activityRecord2 = uiState.lastSent;
@@ -97,13 +99,13 @@ public final class PendingSectionContent implements q2.f {
                 // Each branch opens and closes its own group with matching keys.
                 if (!z) {
                     composer.Q(1535701217);
-                    stringResource2 = e2.b_2.z(2131427329, composer);
+                    stringResource2 = e2.b_2.z(R.string.activity_send_failed, composer);
                     composer.q(false);
                 } else {
                     Integer recipients = activityRecord2.recipients;
                     if ((recipients != null ? recipients.intValue() : 0) == 0) {
                         composer.Q(1535704124);
-                        stringResource2 = e2.b_2.z(2131427541, composer);
+                        stringResource2 = e2.b_2.z(R.string.sent_none, composer);
                         composer.q(false);
                     } else {
                         composer.Q(1535706235);

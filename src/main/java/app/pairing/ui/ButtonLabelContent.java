@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import dev.talmevan.zalsatia.R;
+
 import material.TextKt;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class ButtonLabelContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(StringResources.stringResource(2131427521, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+					TextKt.Text(StringResources.stringResource(R.string.new_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
@@ -58,7 +60,7 @@ public final class ButtonLabelContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(StringResources.stringResource(2131427331, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+					TextKt.Text(StringResources.stringResource(R.string.add_another, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
@@ -71,7 +73,7 @@ public final class ButtonLabelContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(StringResources.stringResource(2131427387, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+					TextKt.Text(StringResources.stringResource(R.string.done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
@@ -84,7 +86,7 @@ public final class ButtonLabelContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(StringResources.stringResource(2131427526, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+					TextKt.Text(StringResources.stringResource(R.string.try_again, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 							0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;

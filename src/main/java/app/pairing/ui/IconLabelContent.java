@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import dev.talmevan.zalsatia.R;
+
 import material.SurfaceKt;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class IconLabelContent implements Function2 {
 		if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			SurfaceKt.Icon(AppIcons.qrCode(), StringResources.stringResource(2131427348, composer), null, 0L, composer, 0, 12);
+			SurfaceKt.Icon(AppIcons.qrCode(), StringResources.stringResource(R.string.scan_qr, composer), null, 0L, composer, 0, 12);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import dev.talmevan.zalsatia.R;
+
 import text.TextStyle;
 
 import material.AppColors;
@@ -113,7 +115,7 @@ public final class InviteStatusContent implements Function2 {
 				ComposeUpdater.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
 			}
 			ComposerKt.set(composer, materialized2, setModifier);
-			String label = StringResources.stringResource(2131427508, composer);
+			String label = StringResources.stringResource(R.string.pairing_code, composer);
 			TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).labelStyle;
 			// The label uses the theme's muted text colour and label typography.
 			TextKt.Text(label, null, ((AppColors) composer.consume(AppTheme.LocalColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,

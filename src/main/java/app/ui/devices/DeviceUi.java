@@ -1,5 +1,7 @@
 package app.ui.devices;
 
+import dev.talmevan.zalsatia.R;
+
 import B0.K_2;
 import B0.TextStyle;
 
@@ -290,7 +292,7 @@ public abstract class DeviceUi {
                 label = "iOS";
                 break;
             case "web":
-                label = e2.b_2.z(2131427421, composer);
+                label = e2.b_2.z(R.string.label_web, composer);
                 break;
             case "macos":
                 label = "Mac";
@@ -1170,7 +1172,7 @@ public abstract class DeviceUi {
             composer.Q(517105568);
             String formatted = t2.a_2.u0(timestamp);
             // An empty formatted timestamp falls back to a fixed string resource.
-            String timeText = formatted.length() == 0 ? e2.b_2.z(2131427420, composer) : formatted;
+            String timeText = formatted.length() == 0 ? e2.b_2.z(R.string.just_now, composer) : formatted;
             composer.q(false);
             TextStyle timeStyle = ((e1_2) composer.k(localTypography)).l;
             Y0_2.b(timeText, null, ((z_2) composer.k(E.B.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1197,26 +1199,26 @@ public abstract class DeviceUi {
             int count = ((SentActivity) status).recipientCount;
             // A count of 0 uses a separate string instead of the plural resource.
             if (count == 0) {
-                string = context.getString(2131427541);
+                string = context.getString(R.string.sent_none);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
                 string = context.getResources().getQuantityString(2131296256, count, Integer.valueOf(count));
                 Intrinsics.checkNotNullExpressionValue(string, "getQuantityString(...)");
             }
         } else if (status.equals(Offline.INSTANCE)) {
-            string = context.getString(2131427534);
+            string = context.getString(R.string.status_offline);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (status.equals(Idle.INSTANCE)) {
-            string = context.getString(2131427537);
+            string = context.getString(R.string.status_idle);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (status.equals(Receiving.INSTANCE)) {
-            string = context.getString(2131427538);
+            string = context.getString(R.string.status_receiving);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             if (!status.equals(Starting.INSTANCE)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            string = context.getString(2131427535);
+            string = context.getString(R.string.status_starting);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
@@ -1316,7 +1318,7 @@ public abstract class DeviceUi {
                     errorIcon = imageVectorBuilder.b();
                     l_2.d = errorIcon;
                 }
-                Integer messageRes = 2131427580;
+                Integer messageRes = R.string.warn_missing_key;
                 banners.add(new Triple(errorIcon, messageRes, null));
             }
             if (uiState.decryptFailed) {
@@ -1353,7 +1355,7 @@ public abstract class DeviceUi {
                     warningIcon = imageVectorBuilder.b();
                     a.a_2.i = warningIcon;
                 }
-                Integer messageRes = 2131427579;
+                Integer messageRes = R.string.warn_decrypt;
                 banners.add(new Triple(warningIcon, messageRes, null));
             }
             composer.Q(-884873132);
@@ -1400,7 +1402,7 @@ public abstract class DeviceUi {
                     notificationsOffIcon = imageVectorBuilder.b();
                     b3.d_2.i = notificationsOffIcon;
                 }
-                Integer messageRes = 2131427581;
+                Integer messageRes = R.string.warn_notifications;
                 composer.Q(1159656943);
                 boolean launcherChanged = composer.h(permissionLauncher);
                 Object rememberedAction = composer.H();
@@ -1458,7 +1460,7 @@ public abstract class DeviceUi {
                     batteryAlertIcon = imageVectorBuilder.b();
                     a.a_2.c_3 = batteryAlertIcon;
                 }
-                Integer messageRes = 2131427578;
+                Integer messageRes = R.string.warn_battery;
                 composer.Q(1159663003);
                 boolean contextChanged = composer.h(context);
                 Object rememberedAction = composer.H();
@@ -1630,7 +1632,7 @@ public abstract class DeviceUi {
                 H0.r_2.o(columnKey, composer, columnKey, setCompoundKey);
             }
             I.d_2.O(composer, columnMaterialized, setModifier);
-            String title = e2.b_2.z(2131427342, composer);
+            String title = e2.b_2.z(R.string.app_name, composer);
             X0_2 localTypography = f1_2.a;
             Y0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e1_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
@@ -1662,7 +1664,7 @@ public abstract class DeviceUi {
                     composer.Q(1910447595);
                     long stoppedColor = ((z_2) composer.k(E.B.a)).A;
                     u_2 color = new u_2(stoppedColor);
-                    String text = e2.b_2.z(2131427562, composer);
+                    String text = e2.b_2.z(R.string.conn_paused, composer);
                     indicator = new kotlin.Pair(color, text);
                     composer.q(false);
                 } else {
@@ -1673,7 +1675,7 @@ public abstract class DeviceUi {
                             composer.Q(1910452899);
                             long encryptedColor = b2.a_2.d;
                             u_2 color = new u_2(encryptedColor);
-                            String text = e2.b_2.z(2131427559, composer);
+                            String text = e2.b_2.z(R.string.conn_encrypted, composer);
                             indicator = new kotlin.Pair(color, text);
                             composer.q(false);
                             break status;
@@ -1683,21 +1685,21 @@ public abstract class DeviceUi {
                         composer.Q(1910456602);
                         long connectedColor = b2.a_2.e;
                         u_2 color = new u_2(connectedColor);
-                        String text = e2.b_2.z(2131427558, composer);
+                        String text = e2.b_2.z(R.string.conn_connected, composer);
                         indicator = new kotlin.Pair(color, text);
                         composer.q(false);
                     } else if (connectionState == connecting) {
                         composer.Q(1910460059);
                         long connectingColor = b2.a_2.e;
                         u_2 color = new u_2(connectingColor);
-                        String text = e2.b_2.z(2131427560, composer);
+                        String text = e2.b_2.z(R.string.conn_connecting, composer);
                         indicator = new kotlin.Pair(color, text);
                         composer.q(false);
                     } else {
                         composer.Q(1910462378);
                         long disconnectedColor = ((z_2) composer.k(E.B.a)).w;
                         u_2 color = new u_2(disconnectedColor);
-                        String text = e2.b_2.z(2131427561, composer);
+                        String text = e2.b_2.z(R.string.conn_offline, composer);
                         indicator = new kotlin.Pair(color, text);
                         composer.q(false);
                     }
@@ -2035,20 +2037,20 @@ public abstract class DeviceUi {
             // devices also show the last-seen time, or a fallback string when it formats as empty.
             if (current) {
                 composer.Q(-601576017);
-                subtitle = e2.b_2.z(2131427572, composer);
+                subtitle = e2.b_2.z(R.string.this_device, composer);
                 composer.q(false);
             } else if (online) {
                 composer.Q(-601573923);
-                subtitle = e2.b_2.A(2131427504, new Object[]{getPlatformLabel(deviceInfo, composer)}, composer);
+                subtitle = e2.b_2.A(R.string.online_on, new Object[]{getPlatformLabel(deviceInfo, composer)}, composer);
                 composer.q(false);
             } else {
                 composer.Q(-601571453);
                 String platformLabel = getPlatformLabel(deviceInfo, composer);
                 composer.Q(-601569160);
                 String formatted = t2.a_2.u0(deviceInfo.lastSeen);
-                String lastSeenText = formatted.length() == 0 ? e2.b_2.z(2131427420, composer) : formatted;
+                String lastSeenText = formatted.length() == 0 ? e2.b_2.z(R.string.just_now, composer) : formatted;
                 composer.q(false);
-                subtitle = e2.b_2.A(2131427530, new Object[]{platformLabel, lastSeenText}, composer);
+                subtitle = e2.b_2.A(R.string.device_last_seen, new Object[]{platformLabel, lastSeenText}, composer);
                 composer.q(false);
             }
             TextStyle subtitleStyle = ((e1_2) composer.k(localTypography)).l;
@@ -2507,7 +2509,7 @@ public abstract class DeviceUi {
             Q_2.a(getLockIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 13),
                     ((z_2) composer.k(colorScheme)).s, composer, 432, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-            String footerText = e2.b_2.z(2131427409, composer);
+            String footerText = e2.b_2.z(R.string.footer_private, composer);
             TextStyle footerStyle = ((e1_2) composer.k(f1_2.a)).l;
             Y0_2.b(footerText, null, ((z_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, footerStyle, composer, 0, 0, 65530);

@@ -123,7 +123,7 @@ fun OnboardingScreen(uiState: UiState, pairingLink: PairingLink?, consumeLink: F
                 StateUpdater(step, 11), StateUpdater(step, 18), consumeLink, c, 0)
             OnboardingStep.Done -> Column {
                 SectionLabel(stringResource(R.string.done_title), c, 0)
-                uiState.account?.let { LabeledText(stringResource(2131427411), it.groupId, c, 0) }
+                uiState.account?.let { LabeledText(stringResource(R.string.group_id), it.groupId, c, 0) }
                 PermissionRows()
                 ActionCardRow(null, stringResource(R.string.finish), true, onFinish, c, 0)
             }
@@ -225,8 +225,8 @@ fun SyncSettingsRow(checked: Boolean, enabled: Boolean, onToggle: Function0<*>, 
     composer.startRestartGroup(869027433)
     Row {
         Column {
-            Text(stringResource(2131427569))
-            Text(stringResource(if (checked) 2131427568 else 2131427567))
+            Text(stringResource(R.string.sync_title))
+            Text(stringResource(if (checked) R.string.sync_on else R.string.sync_off))
         }
         Switch(checked, { onToggle.invoke() }, enabled = enabled)
     }
@@ -309,7 +309,7 @@ fun DeviceEntryCard(server: String, deviceName: String, onDeviceName: Function1<
     val onText = ClipboardResultHandler(stringResource(R.string.not_a_link), s[4], scope, s[3], server, deviceName,
         onJoined as q2.a_2, ctx, s[0], s[1], deriving, joining, s[2])
     Column {
-        SectionLabel(stringResource(2131427511), c, 0)
+        SectionLabel(stringResource(R.string.pairing_join_title), c, 0)
         ComposeHost.invoke(ComposableLambdas.lambda6, null, c)
         Row {
             E.r0_2.g({ onText.invoke(ClipResult(clipText(ctx))) }, null, true, null, null,
@@ -382,7 +382,7 @@ fun AccountScreen(uiState: UiState, onBack: Function0<*>, composer: runtime.Comp
                 },
                 dismissButton = { E.r0_2.g(StateUpdater(leave, 26), null, true, null, null, null, null, null, null, sections.SectionSingletons.actionContent, c, 0) },
                 title = { Text(stringResource(R.string.leave_title)) },
-                text = { Text(stringResource(2131427426)) },
+                text = { Text(stringResource(R.string.leave_group_caption)) },
             )
         }
         card { SettingsCardContent(uiState, account, leave.st).invoke(r.t_2.INSTANCE, c, 0) }

@@ -1,5 +1,7 @@
 package app.zalsatia.screens;
 
+import dev.talmevan.zalsatia.R;
+
 import B0.L_2;
 
 import E.Q_2;
@@ -89,7 +91,7 @@ public final class ContentSlot implements Function4 {
                     composer.Q(-1942921093);
                     p0.a(androidx.compose.foundation.layout.c_2.f(modifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                    Y0_2.b(e2.b_2.z(2131427540, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composer.k(f1_2.a)).k, composer, 0, 0, 65534);
+                    Y0_2.b(e2.b_2.z(R.string.sending, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composer.k(f1_2.a)).k, composer, 0, 0, 65534);
                     composer.q(false);
                 } else {
                     composer.Q(-1942573490);
@@ -146,7 +148,7 @@ public final class ContentSlot implements Function4 {
                         r_2.o(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     I.d_2.O(composer2, materialized2, s0.j_2.d);
-                    Y0_2.b(e2.b_2.z(2131427372, composer2), null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composer2.k(f1_2.a)).i, composer2, 384, 0, 65530);
+                    Y0_2.b(e2.b_2.z(R.string.code_expired, composer2), null, u_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e1_2) composer2.k(f1_2.a)).i, composer2, 384, 0, 65530);
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier2, 10));
                     Q.b_2 buttonContent = PairingComposables.FilledButtonContent;
                     // In this kind the target is cast to Function0 and used as the button action.

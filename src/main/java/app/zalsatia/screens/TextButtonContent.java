@@ -1,5 +1,7 @@
 package app.zalsatia.screens;
 
+import dev.talmevan.zalsatia.R;
+
 import E.Y0_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +30,7 @@ public final class TextButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
         } else {
-            Y0_2.b(e2.b_2.z(2131427505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Y0_2.b(e2.b_2.z(R.string.open_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
