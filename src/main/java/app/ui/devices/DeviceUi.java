@@ -11,7 +11,8 @@ import C0.G_2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupportKt;
-import C2.s_2;
+import callbacks.SingleArgLambda;
+import components.SharedComposables;
 
 import E.K0_2;
 import E.L0_2;
@@ -51,7 +52,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b0.T_2;
 import b0.u_2;
 
-import app.ui.screens.l_2;
+import app.ui.screens.ScreenHelpers;
 
 import app.pairing.ConnectionState;
 import app.pairing.PairingLink;
@@ -903,11 +904,11 @@ public abstract class DeviceUi {
                 // fractionPart keeps its leading '.', as in ".25", which Double.parseDouble
                 // accepts.
                 double fraction = Double.parseDouble(fractionPart);
-                double nanos = t2.a_2.X(fraction, unit, A2.c_2.NANOSECONDS);
+                double nanos = SharedComposables.convertDurationUnit(fraction, unit, A2.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = t2.a_2.z0(nanos);
+                long roundedNanos = kotlin.math.MathKt.roundToLong(nanos);
                 long fractionDuration;
                 // Within about ±4.6e18 nanoseconds the fraction is stored exactly as nanoseconds
                 // shifted left once. Beyond that it is stored as milliseconds.
@@ -916,7 +917,7 @@ public abstract class DeviceUi {
                     int secondDurationInit = A2.a_2.g;
                     int durationJvmInit = A2.b_2.a;
                 } else {
-                    fractionDuration = durationFromMillis(t2.a_2.z0(t2.a_2.X(fraction, unit, A2.c_2.MILLISECONDS)));
+                    fractionDuration = durationFromMillis(kotlin.math.MathKt.roundToLong(SharedComposables.convertDurationUnit(fraction, unit, A2.c_2.MILLISECONDS)));
                 }
                 result = A2.a_2.e(withWhole, fractionDuration);
             } else {
@@ -997,10 +998,10 @@ public abstract class DeviceUi {
     }
 
     /**
-     * Splits the same high/low layout back into two ints for l_2.w.
+     * Splits the same high/low layout back into two ints for packIntOffset.
      */
     public static final long convertPackedInts(long packed) {
-        return l_2.w((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return ScreenHelpers.packIntOffset((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     /**
@@ -1170,7 +1171,7 @@ public abstract class DeviceUi {
             Y0_2.b(label, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, labelStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55292);
             composer.Q(517105568);
-            String formatted = t2.a_2.u0(timestamp);
+            String formatted = SharedComposables.relativeTime(timestamp);
             // An empty formatted timestamp falls back to a fixed string resource.
             String timeText = formatted.length() == 0 ? e2.b_2.z(R.string.just_now, composer) : formatted;
             composer.q(false);
@@ -1245,7 +1246,7 @@ public abstract class DeviceUi {
                 }
                 return;
             }
-            t2.a_2.I(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a),
+            SharedComposables.SectionCard(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a),
                     Q.g_2.b(-461497298, new PendingSectionContent(uiState, tick), composer), composer, 48);
         }
         q0_2 recomposeScope = composer.s();
@@ -1264,24 +1265,24 @@ public abstract class DeviceUi {
                 ? (((changed & 8) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 4 : 2) | changed
                 : changed) & 3) != 2 || !composer.y()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            PermissionState permissionState = l_2.Y(composer);
+            PermissionState permissionState = ScreenHelpers.rememberPermissionState(composer);
             v_2 permissionContract = new v_2(1);
             composer.Q(-884881773);
             Object remembered = composer.H();
             U_2 empty = I.k_2.a;
             if (remembered == empty) {
-                remembered = new s_2(9);
+                remembered = new SingleArgLambda(9);
                 composer.Z(remembered);
             }
             q2.c_2 onPermissionResult = (q2.c_2) remembered;
             composer.q(false);
-            c.i_2 permissionLauncher = t2.a_2.v0(permissionContract, onPermissionResult, composer, 48);
+            c.i_2 permissionLauncher = SharedComposables.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 48);
             composer.Q(-884880489);
             f2.b_2 banners = new f2.b_2(10);
             // Each banner icon is built once and kept in a shared static field, which any other
             // reader of that field also sees.
             if (uiState.crypto == CryptoState.MissingKey) {
-                h0.e_2 errorIcon = l_2.d;
+                h0.e_2 errorIcon = ScreenHelpers.errorOutlineIcon;
                 if (errorIcon == null) {
                     h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.ErrorOutline", false);
                     int fillType = A.a;
@@ -1316,7 +1317,7 @@ public abstract class DeviceUi {
                     pathBuilder.c();
                     h0.d_2.a(imageVectorBuilder, pathBuilder.a, fill);
                     errorIcon = imageVectorBuilder.b();
-                    l_2.d = errorIcon;
+                    ScreenHelpers.errorOutlineIcon = errorIcon;
                 }
                 Integer messageRes = R.string.warn_missing_key;
                 banners.add(new Triple(errorIcon, messageRes, null));
@@ -1490,8 +1491,8 @@ public abstract class DeviceUi {
                 int messageRes = ((Number) banner.getSecond()).intValue();
                 q2.a_2 onClick = (q2.a_2) banner.getThird();
                 u.d_2 shape = ((K0_2) composer.k(L0_2.a)).c;
-                // The container uses the b2.a_2.e color at 12% alpha.
-                long containerColor = u_2.b(0.12f, b2.a_2.e);
+                // The container uses the warning color at 12% alpha.
+                long containerColor = u_2.b(0.12f, theme.StatusColors.warning);
                 long contentColor = ((z_2) composer.k(E.B.a)).q;
                 R0_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f,
                         0.0f, 12, 7), shape, containerColor, contentColor, 0.0f, 0.0f, null,
@@ -1543,7 +1544,7 @@ public abstract class DeviceUi {
             }
             I.a0_2 flagState = (I.a0_2) rememberedFlag;
             composer.q(false);
-            t2.a_2.I(androidx.compose.foundation.layout.c_2.a,
+            SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a,
                     Q.g_2.b(1058479492, new AccountSectionContent(uiState, context, coroutineScope, flagState, valueState),
                             composer), composer, 54);
         }
@@ -1560,7 +1561,7 @@ public abstract class DeviceUi {
                 : changed) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            t2.a_2.I(androidx.compose.foundation.layout.c_2.a,
+            SharedComposables.SectionCard(androidx.compose.foundation.layout.c_2.a,
                     Q.g_2.b(1035261911, new ComposeLambda(0, uiState), composer), composer, 54);
         }
         q0_2 recomposeScope = composer.s();
@@ -1613,7 +1614,7 @@ public abstract class DeviceUi {
             s0.h_2 setModifier = s0.j_2.d;
             I.d_2.O(composer, materialized, setModifier);
             c0_2 rowScope = c0_2.a;
-            t2.a_2.F(44, null, composer, 6);
+            SharedComposables.AppLogo(44, null, composer, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
             U.o_2 weightModifier = rowScope.a(modifier, true);
             r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, U.b_2.o, composer, 0);
@@ -1673,7 +1674,7 @@ public abstract class DeviceUi {
                         CryptoState encrypted = CryptoState.Encrypted;
                         if (uiState.crypto == encrypted) {
                             composer.Q(1910452899);
-                            long encryptedColor = b2.a_2.d;
+                            long encryptedColor = theme.StatusColors.success;
                             u_2 color = new u_2(encryptedColor);
                             String text = e2.b_2.z(R.string.conn_encrypted, composer);
                             indicator = new kotlin.Pair(color, text);
@@ -1683,14 +1684,14 @@ public abstract class DeviceUi {
                     }
                     if (connectionState == connected) {
                         composer.Q(1910456602);
-                        long connectedColor = b2.a_2.e;
+                        long connectedColor = theme.StatusColors.warning;
                         u_2 color = new u_2(connectedColor);
                         String text = e2.b_2.z(R.string.conn_connected, composer);
                         indicator = new kotlin.Pair(color, text);
                         composer.q(false);
                     } else if (connectionState == connecting) {
                         composer.Q(1910460059);
-                        long connectingColor = b2.a_2.e;
+                        long connectingColor = theme.StatusColors.warning;
                         u_2 color = new u_2(connectingColor);
                         String text = e2.b_2.z(R.string.conn_connecting, composer);
                         indicator = new kotlin.Pair(color, text);
@@ -1709,7 +1710,7 @@ public abstract class DeviceUi {
             long indicatorColor = ((u_2) indicator.getFirst()).a;
             String statusText = (String) indicator.getSecond();
             // The second argument is true only while the service runs and the state is Connecting.
-            t2.a_2.J(indicatorColor, uiState.syncEnabled && connectionState == connecting, composer, 0);
+            SharedComposables.StatusDot(indicatorColor, uiState.syncEnabled && connectionState == connecting, composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
             TextStyle statusStyle = ((e1_2) composer.k(localTypography)).l;
             Y0_2.b(statusText, null, ((z_2) composer.k(E.B.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1920,7 +1921,7 @@ public abstract class DeviceUi {
                             // tablet marker shows the phone icon. Names with neither get the
                             // Language icon.
                             if (StringsKt.contains(lowerName, "phone", false) || StringsKt.contains(lowerName, "\u624b\u673a", false)) {
-                                icon = t2.a_2.g0();
+                                icon = SharedComposables.phoneAndroidIcon();
                             } else if (isTablet != 0) {
                                 icon = b3.d_2.y();
                             } else {
@@ -2003,7 +2004,7 @@ public abstract class DeviceUi {
                 if (isTablet != 0) {
                     icon = b3.d_2.y();
                 } else {
-                    icon = t2.a_2.g0();
+                    icon = SharedComposables.phoneAndroidIcon();
                 }
             }
             long iconTint = ((z_2) composer.k(colorScheme)).s;
@@ -2047,7 +2048,7 @@ public abstract class DeviceUi {
                 composer.Q(-601571453);
                 String platformLabel = getPlatformLabel(deviceInfo, composer);
                 composer.Q(-601569160);
-                String formatted = t2.a_2.u0(deviceInfo.lastSeen);
+                String formatted = SharedComposables.relativeTime(deviceInfo.lastSeen);
                 String lastSeenText = formatted.length() == 0 ? e2.b_2.z(R.string.just_now, composer) : formatted;
                 composer.q(false);
                 subtitle = e2.b_2.A(R.string.device_last_seen, new Object[]{platformLabel, lastSeenText}, composer);
@@ -2059,8 +2060,8 @@ public abstract class DeviceUi {
             composer.q(true);
             U.o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(modifier, 9);
             composer.Q(1640486285);
-            // The status dot uses b2.a_2.d when online and the scheme's A color otherwise.
-            long dotColor = online ? b2.a_2.d : ((z_2) composer.k(colorScheme)).A;
+            // The status dot uses the success color when online and the scheme's A color otherwise.
+            long dotColor = online ? theme.StatusColors.success : ((z_2) composer.k(colorScheme)).A;
             composer.q(false);
             u.c_2 corner = new u.c_2(50);
             r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, new u.d_2(corner, corner, corner, corner)),
@@ -2119,7 +2120,7 @@ public abstract class DeviceUi {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((I.x_2) rememberedScope).d;
-            t2.a_2.I(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a),
+            SharedComposables.SectionCard(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a),
                     Q.g_2.b(-1515901698, new DeviceListContent(uiState, onAddDevice, tick, selectedDevice), composer),
                     composer, 48);
             // The dialog is shown while selectedDevice holds a device. onDismiss is a StateAction
@@ -2168,7 +2169,7 @@ public abstract class DeviceUi {
             N0.k_2 layoutDirection = (N0.k_2) composer.k(f0_2.l);
             I.m_2 parentComposition = I.d_2.J(composer);
             I.a0_2 currentContent = I.d_2.K(content, composer);
-            UUID uuid = (UUID) l_2.X(new Object[0], null, Q0.f.f, composer, 3072, 6);
+            UUID uuid = (UUID) ScreenHelpers.rememberSaveable(new Object[0], null, Q0.f.f, composer, 3072, 6);
             // The host is rebuilt only when the view or density changes. Layout direction and
             // callbacks are pushed through the update effect instead.
             boolean invalid = composer.f(view) | composer.f(density);

@@ -68,6 +68,9 @@ import app.screen.SettingsLauncher
 import app.sync.UiState
 import app.zalsatia.screens.StateResetter
 import app.zalsatia.screens.StateUpdater
+import components.AppLogo
+import components.SectionCard
+import components.rememberLauncherForActivityResult
 import dev.talmevan.zalsatia.R
 import dev.talmevan.zalsatia.ZalsaTiaApp
 import kotlinx.coroutines.launch
@@ -78,7 +81,7 @@ private fun icon(name: String): h0.e_2 = h0.d_2(name, false).b()
 private val c get() = currentComposer
 
 /** A SectionCard whose content runs in its column. */
-private fun card(content: () -> Unit) = t2.I(null, Q.b_2(0, { _: Any?, _: Any?, _: Any? -> content() }, false), currentComposer, 0)
+private fun card(content: () -> Unit) = SectionCard(null, Q.b_2(0, { _: Any?, _: Any?, _: Any? -> content() }, false), currentComposer, 0)
 
 /** The stand-in's text field with Java composable lambdas as label, placeholder and trailing icon. */
 private fun field(
@@ -108,7 +111,7 @@ fun OnboardingScreen(uiState: UiState, pairingLink: PairingLink?, consumeLink: F
     AnimatedContent(step.value, label = "onboarding") { s ->
         when (s) {
             OnboardingStep.Welcome -> Column {
-                t2.F(64f, null, c, 0)
+                AppLogo(64f, null, c, 0)
                 SectionLabel(stringResource(R.string.welcome_title), c, 0)
                 InfoRow(icon("Rounded.Sync"), R.string.welcome_sync_title, R.string.welcome_sync_text, c, 0)
                 InfoRow(icon("Rounded.Lock"), R.string.welcome_lock_title, R.string.welcome_lock_text, c, 0)
@@ -134,8 +137,8 @@ fun OnboardingScreen(uiState: UiState, pairingLink: PairingLink?, consumeLink: F
 /** The notification, battery and quick-settings tile rows: each shows its state and asks Android for it. */
 private fun PermissionRows() {
     val ctx = e2.b_2.context(c)
-    val grants = l_2.Y(c)
-    val launcher = t2.v0(Q1.v_2(1), object : q2.c_2 { override fun i(p1: Any?): Any? = Unit }, c, 48)
+    val grants = ScreenHelpers.rememberPermissionState(c)
+    val launcher = rememberLauncherForActivityResult(Q1.v_2(1), object : q2.c_2 { override fun i(p1: Any?): Any? = Unit }, c, 48)
     val tile = remember { mutableStateOf<Boolean?>(if (Build.VERSION.SDK_INT >= 33) false else null) }
     IconStatusRow(icon("Rounded.Notifications"), R.string.perm_notifications, R.string.perm_notifications_text,
         grants.notificationsGranted, RequestNotificationPermission(launcher, 0), c, 0)

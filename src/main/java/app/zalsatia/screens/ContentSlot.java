@@ -98,7 +98,7 @@ public final class ContentSlot implements Function4 {
                     SendActivity sendActivity = (SendActivity) this.$onDismiss;
                     // success picks the colour here and the icon below from the same state, so
                     // both change together.
-                    long tint = ((Boolean) sendActivity.success.getValue()).booleanValue() ? b2.a_2.d : b2.a_2.e;
+                    long tint = ((Boolean) sendActivity.success.getValue()).booleanValue() ? theme.StatusColors.success : theme.StatusColors.warning;
                     Q_2.a(((Boolean) sendActivity.success.getValue()).booleanValue() ? DeviceUi.getCheckCircleIcon() : DeviceUi.getInfoIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 20), tint, composer, 432, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     L_2 style = ((e1_2) composer.k(f1_2.a)).k;
@@ -159,7 +159,7 @@ public final class ContentSlot implements Function4 {
                     composer2.q(false);
                 } else if (pairingState instanceof JoinedState) {
                     composer2.Q(1533631610);
-                    Q_2.a(DeviceUi.getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier2, 96), b2.a_2.d, composer2, 3504, 0);
+                    Q_2.a(DeviceUi.getCheckCircleIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier2, 96), theme.StatusColors.success, composer2, 3504, 0);
                     composer2.q(false);
                 } else {
                     composer2.Q(742212296);

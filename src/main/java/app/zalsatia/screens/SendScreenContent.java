@@ -13,6 +13,8 @@ import I.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import app.ui.theme.ThemeKt;
+import components.SharedComposables;
 
 import dev.talmevan.zalsatia.ui.SendActivity;
 
@@ -30,7 +32,7 @@ import r.Z_2;
 import r.a0_2;
 
 /**
- * Three nested levels. The default kind wraps kind 1 in b2.c_2.a. Kind 1 draws a full-size box
+ * Three nested levels. The default kind wraps kind 1 in AppTheme. Kind 1 draws a full-size box
  * holding a 420-wide surface with kind 0. Kind 0 draws the status row and the optional open-app
  * button.
  */
@@ -75,7 +77,7 @@ public final class SendScreenContent implements Function2 {
                         r_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.O(composer, materialized, s0.j_2.d);
-                    t2.a_2.F(32, null, composer, 6);
+                    SharedComposables.AppLogo(32, null, composer, 6);
                     // The message string keys the animation, so each new message, including null,
                     // gets its own ContentSlot kind 0 content.
                     q_2.a((String) this.$activity.message.getValue(), null, null, null, "msg", null, Q.g_2.b(2019855326, new ContentSlot(0, this.$activity), composer), composer, 1597440, 46);
@@ -165,8 +167,8 @@ public final class SendScreenContent implements Function2 {
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
-                    // The default kind hands kind 1 to b2.c_2.a as its content.
-                    b2.c_2.a(Q.g_2.b(1063081937, new SendScreenContent(this.$activity, 1), composer3), composer3, 6);
+                    // The default kind hands kind 1 to AppTheme as its content.
+                    ThemeKt.AppTheme(Q.g_2.b(1063081937, new SendScreenContent(this.$activity, 1), composer3), composer3, 6);
                     break;
                 } else {
                     composer3.L();

@@ -8,14 +8,14 @@ import android.os.PowerManager;
 import permissions.PermissionState;
 
 /**
- * Shrunk merged class: the ErrorOutline icon cache (d), rememberPermissionState (Y), and the library's
- * IntOffset packing (w) and rememberSaveable (X).
+ * Helpers the shrinker merged into one class: the ErrorOutline icon cache, rememberPermissionState, and the
+ * library's IntOffset packing and rememberSaveable.
  */
-public final class l_2 {
-    public static h0.e_2 d;
+public final class ScreenHelpers {
+    public static h0.e_2 errorOutlineIcon;
 
     /** The grants as they are now; read on every composition, so a return to the app shows the new ones. */
-    public static PermissionState Y(I.o_2 composer) {
+    public static PermissionState rememberPermissionState(I.o_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean notifications = Build.VERSION.SDK_INT < 33
                 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
@@ -24,12 +24,12 @@ public final class l_2 {
         return new PermissionState(notifications, battery);
     }
 
-    public static long w(int x, int y) {
+    public static long packIntOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     /** rememberSaveable: remembered (nothing is saved across a process here). */
-    public static Object X(Object[] inputs, Object saver, q2.a_2 init, I.o_2 composer, int changed, int mask) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, q2.a_2 init, I.o_2 composer, int changed, int mask) {
         Object value = composer.H();
         if (value == I.k_2.a) {
             value = init.a();

@@ -1,16 +1,16 @@
-package C2;
+package callbacks;
 
 import app.pairing.CryptoUtil;
 
 /**
- * Shrunk lambdas of one arity: kind 9 is the no-op answer of the notification permission request (the
+ * Lambdas of one argument: kind 9 is the no-op answer of the notification permission request (the
  * banners re-read the grant), kind 5 gives one passphrase chunk: four random letters or digits.
  */
-public final class s_2 implements q2.c_2 {
+public final class SingleArgLambda implements q2.c_2 {
     private static final String CHUNK_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     public final int kind;
 
-    public s_2(int kind) {
+    public SingleArgLambda(int kind) {
         this.kind = kind;
     }
 

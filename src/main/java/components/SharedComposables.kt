@@ -1,8 +1,8 @@
-// The app's shared composables under their shrunk class name t2.a_2 (SectionCard, StatusDot, AppLogo, relative
-// time, the phone icon), with the library helpers the shrinker merged into it.
-@file:JvmName("a_2")
+// The app's shared composables (SectionCard, StatusDot, AppLogo, relative time, the phone icon), with the
+// library helpers the shrinker merged into them.
+@file:JvmName("SharedComposables")
 
-package t2
+package components
 
 import android.app.Activity
 import android.text.format.DateUtils
@@ -23,26 +23,26 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.colors.AccentDefaults
 
-/** SectionCard: a surface card whose content runs in a padded column (receiver ColumnScope). */
-fun I(modifier: Any?, content: Q.b_2, composer: I.o_2, changed: Int) {
+/** A surface card whose content runs in a padded column (receiver ColumnScope). */
+fun SectionCard(modifier: Any?, content: Q.b_2, composer: I.o_2, changed: Int) {
     Surface(modifier = U.o_2.of(modifier), shape = MaterialTheme.shapes.d, color = Color(MaterialTheme.colorScheme.G)) {
         Column(Modifier.padding(18.dp)) { ComposeHost.invoke(content, ColumnScopeInstance, composer) }
     }
 }
 
-/** StatusDot: a small round dot in color; pulsing while connecting (not animated here). */
-fun J(color: Long, pulsing: Boolean, composer: I.o_2, changed: Int) {
+/** A small round dot in color; pulsing while connecting (not animated here). */
+fun StatusDot(color: Long, pulsing: Boolean, composer: I.o_2, changed: Int) {
     Box(Modifier.size(8.dp).background(Color(color), CircleShape))
 }
 
-/** AppLogo: a rounded square in the accent's icon gradient. */
-fun F(size: Float, modifier: U.o_2?, composer: I.o_2, changed: Int) {
+/** A rounded square in the accent's icon gradient. */
+fun AppLogo(size: Float, modifier: U.o_2?, composer: I.o_2, changed: Int) {
     val pair = AccentDefaults.defaultPair
     Box((modifier ?: Modifier).size(size.dp).background(Color(pair.iconTop), RoundedCornerShape((size / 4).dp)))
 }
 
 /** How long ago epochMs was ("5 min. ago"); "" under a minute, the caller then shows "just now". */
-fun u0(epochMs: Long): String {
+fun relativeTime(epochMs: Long): String {
     val now = System.currentTimeMillis()
     if (epochMs <= 0 || now - epochMs < DateUtils.MINUTE_IN_MILLIS) return ""
     return DateUtils.getRelativeTimeSpanString(epochMs, now, DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE)
@@ -52,17 +52,14 @@ fun u0(epochMs: Long): String {
 private var phoneIcon: h0.e_2? = null
 
 /** Icons.Rounded.PhoneAndroid (a placeholder shape: only its name is drawn here). */
-fun g0(): h0.e_2 = phoneIcon ?: h0.d_2("Rounded.PhoneAndroid", false).b().also { phoneIcon = it }
+fun phoneAndroidIcon(): h0.e_2 = phoneIcon ?: h0.d_2("Rounded.PhoneAndroid", false).b().also { phoneIcon = it }
 
-/** rememberLauncherForActivityResult: a launcher that hands its input to the Activity. */
-fun v0(contract: Any, onResult: q2.c_2, composer: I.o_2, changed: Int): c.i_2 {
+/** A launcher that hands its input to the Activity. */
+fun rememberLauncherForActivityResult(contract: Any, onResult: q2.c_2, composer: I.o_2, changed: Int): c.i_2 {
     val activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Activity
     return remember(contract.javaClass) { c.i_2(activity, contract) }
 }
 
-/** kotlin.time's convertDurationUnit. */
-fun X(value: Double, sourceUnit: A2.c_2, targetUnit: A2.c_2): Double =
+/** kotlin.time's convertDurationUnit, over the shrunk DurationUnit. */
+fun convertDurationUnit(value: Double, sourceUnit: A2.c_2, targetUnit: A2.c_2): Double =
     value * sourceUnit.d.toNanos(1) / targetUnit.d.toNanos(1)
-
-/** kotlin.math's roundToLong. */
-fun z0(value: Double): Long = Math.round(value)
