@@ -1,6 +1,5 @@
 package app.sync;
 
-import compose.ComposeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A sent or received activity entry. */
@@ -58,7 +57,7 @@ public final class ActivityRecord {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and null fields add 0. This
         // must cover the same fields that equals compares.
-        int hash = ComposeUpdater.combineLong(ComposeUpdater.combineBoolean(Boolean.hashCode(this.received) * 31, 31, this.ok), 31, this.at);
+        int hash = ((Boolean.hashCode(this.received) * 31 + Boolean.hashCode(this.ok)) * 31 + Long.hashCode(this.at)) * 31;
         String device = this.device;
         int withDevice = (hash + (device == null ? 0 : device.hashCode())) * 31;
         Integer recipients = this.recipients;

@@ -1,7 +1,5 @@
 package app.sync;
 
-import compose.ComposeUpdater;
-
 import app.pairing.ConnectionState;
 
 import dev.talmevan.zalsatia.data.Account;
@@ -120,14 +118,14 @@ public final class UiState {
      */
     public final int hashCode() {
         Account account = this.account;
-        int withSyncEnabled = ComposeUpdater.combineBoolean((account == null ? 0 : account.hashCode()) * 31, 31, this.syncEnabled);
+        int withSyncEnabled = ((account == null ? 0 : account.hashCode()) * 31 + Boolean.hashCode(this.syncEnabled)) * 31;
         int withConnection = (this.connection.hashCode() + withSyncEnabled) * 31;
         int withCrypto = (this.crypto.hashCode() + withConnection) * 31;
         int withDevices = (this.devices.hashCode() + withCrypto) * 31;
         ActivityRecord lastSent = this.lastSent;
         int withLastSent = (withDevices + (lastSent == null ? 0 : lastSent.hashCode())) * 31;
         ActivityRecord lastReceived = this.lastReceived;
-        return Boolean.hashCode(this.removed) + ComposeUpdater.combineBoolean((withLastSent + (lastReceived != null ? lastReceived.hashCode() : 0)) * 31, 31, this.decryptFailed);
+        return Boolean.hashCode(this.removed) + ((withLastSent + (lastReceived != null ? lastReceived.hashCode() : 0)) * 31 + Boolean.hashCode(this.decryptFailed)) * 31;
     }
 
     public final String toString() {

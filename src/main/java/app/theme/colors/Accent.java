@@ -1,7 +1,5 @@
 package app.theme.colors;
 
-import hashing.ComposeUpdater;
-
 import color.ColorOps;
 
 /** A single accent variant: the accent colors used in one theme mode. */
@@ -64,19 +62,19 @@ public final class Accent {
     }
 
     /**
-     * Folds the fields in declaration order: accent is multiplied by 31, the middle five go
-     * through ComposeUpdater.combine, and tintTo is added last. Long.hashCode(x) is (int)(x ^ (x
+     * Folds the fields in declaration order: accent is multiplied by 31, the middle five
+     * are folded in as (result + hash) * 31, and tintTo is added last. Long.hashCode(x) is (int)(x ^ (x
      * >>> 32)), so 0xFFFFFFFFL hashes to -1.
      */
     @Override
     public int hashCode() {
         int seed = ColorOps.hashSeed;
         int result = Long.hashCode(accent) * 31;
-        result = ComposeUpdater.combine(result, 31, accentStrong);
-        result = ComposeUpdater.combine(result, 31, onAccent);
-        result = ComposeUpdater.combine(result, 31, accentText);
-        result = ComposeUpdater.combine(result, 31, accentSoft);
-        result = ComposeUpdater.combine(result, 31, tintFrom);
+        result = (result + Long.hashCode(accentStrong)) * 31;
+        result = (result + Long.hashCode(onAccent)) * 31;
+        result = (result + Long.hashCode(accentText)) * 31;
+        result = (result + Long.hashCode(accentSoft)) * 31;
+        result = (result + Long.hashCode(tintFrom)) * 31;
         return Long.hashCode(tintTo) + result;
     }
 

@@ -2,7 +2,6 @@ package app.theme.colors;
 
 import java.util.Objects;
 
-import hashing.ComposeUpdater;
 
 import color.ColorOps;
 
@@ -54,7 +53,7 @@ public final class AccentPair {
         int result = light.hashCode() * 31;
         result = (dark.hashCode() + result) * 31;
         int seed = ColorOps.hashSeed;
-        result = ComposeUpdater.combine(result, 31, iconTop);
+        result = (result + Long.hashCode(iconTop)) * 31;
         return Long.hashCode(iconBottom) + result;
     }
 

@@ -1,7 +1,5 @@
 package app.theme.colors;
 
-import hashing.ComposeUpdater;
-
 import color.ColorOps;
 
 /** Role colors of one theme mode. */
@@ -124,7 +122,7 @@ public final class RoleColors {
     }
 
     /**
-     * bg is multiplied by 31, the sixteen middle fields go through ComposeUpdater.combine one by
+     * bg is multiplied by 31, the sixteen middle fields are folded in as (result + hash) * 31 one by
      * one, and nav is added last. Long.hashCode XORs the high 32 bits into the low 32. For
      * 0xFF1D1E20L the high bits are zero, so the result is 0xFF1D1E20, a negative int.
      */
@@ -132,22 +130,22 @@ public final class RoleColors {
     public int hashCode() {
         int seed = ColorOps.hashSeed;
         int result = Long.hashCode(bg) * 31;
-        result = ComposeUpdater.combine(result, 31, bgAlt);
-        result = ComposeUpdater.combine(result, 31, surface);
-        result = ComposeUpdater.combine(result, 31, surfaceRaised);
-        result = ComposeUpdater.combine(result, 31, fill);
-        result = ComposeUpdater.combine(result, 31, fillStrong);
-        result = ComposeUpdater.combine(result, 31, separator);
-        result = ComposeUpdater.combine(result, 31, separatorStrong);
-        result = ComposeUpdater.combine(result, 31, text);
-        result = ComposeUpdater.combine(result, 31, textSecondary);
-        result = ComposeUpdater.combine(result, 31, textTertiary);
-        result = ComposeUpdater.combine(result, 31, ink);
-        result = ComposeUpdater.combine(result, 31, onInk);
-        result = ComposeUpdater.combine(result, 31, focus);
-        result = ComposeUpdater.combine(result, 31, success);
-        result = ComposeUpdater.combine(result, 31, warning);
-        result = ComposeUpdater.combine(result, 31, danger);
+        result = (result + Long.hashCode(bgAlt)) * 31;
+        result = (result + Long.hashCode(surface)) * 31;
+        result = (result + Long.hashCode(surfaceRaised)) * 31;
+        result = (result + Long.hashCode(fill)) * 31;
+        result = (result + Long.hashCode(fillStrong)) * 31;
+        result = (result + Long.hashCode(separator)) * 31;
+        result = (result + Long.hashCode(separatorStrong)) * 31;
+        result = (result + Long.hashCode(text)) * 31;
+        result = (result + Long.hashCode(textSecondary)) * 31;
+        result = (result + Long.hashCode(textTertiary)) * 31;
+        result = (result + Long.hashCode(ink)) * 31;
+        result = (result + Long.hashCode(onInk)) * 31;
+        result = (result + Long.hashCode(focus)) * 31;
+        result = (result + Long.hashCode(success)) * 31;
+        result = (result + Long.hashCode(warning)) * 31;
+        result = (result + Long.hashCode(danger)) * 31;
         return Long.hashCode(nav) + result;
     }
 

@@ -1,7 +1,5 @@
 package dev.talmevan.zalsatia.data;
 
-import H0.r_2;
-
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -145,8 +143,7 @@ public final class Account {
     public final int hashCode() {
         // server.hashCode() throws NullPointerException when server is null. The optional fields
         // below hash as 0 when null.
-        int hash = r_2.d(r_2.d(r_2.d(r_2.d(server.hashCode() * 31, 31, groupId), 31, deviceId), 31, deviceName),
-                31, token);
+        int hash = ((((server.hashCode() * 31 + groupId.hashCode()) * 31 + deviceId.hashCode()) * 31 + deviceName.hashCode()) * 31 + token.hashCode()) * 31;
         int result = (hash + (passphrase == null ? 0 : passphrase.hashCode())) * 31;
         int result1 = (result + (salt == null ? 0 : salt.hashCode())) * 31;
         return result1 + (key != null ? key.hashCode() : 0);

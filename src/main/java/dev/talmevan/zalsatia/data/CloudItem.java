@@ -1,7 +1,5 @@
 package dev.talmevan.zalsatia.data;
 
-import H0.r_2;
-
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -106,8 +104,8 @@ public final class CloudItem {
     public final int hashCode() {
         // id.hashCode() and payload.hashCode() throw NullPointerException on null; from hashes as
         // 0.
-        int hash = r_2.c(id.hashCode() * 31, 31, timestamp);
-        int result = r_2.d(r_2.d((hash + (from == null ? 0 : from.hashCode())) * 31, 31, device), 31, mime);
+        int hash = (id.hashCode() * 31 + Long.hashCode(timestamp)) * 31;
+        int result = (((hash + (from == null ? 0 : from.hashCode())) * 31 + device.hashCode()) * 31 + mime.hashCode()) * 31;
         return payload.hashCode() + result;
     }
 

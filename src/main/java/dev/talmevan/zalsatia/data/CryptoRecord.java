@@ -1,7 +1,5 @@
 package dev.talmevan.zalsatia.data;
 
-import H0.r_2;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -20,7 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +64,7 @@ public final class CryptoRecord {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal records get equal hashes.
-        return j_2.b(this.iterations, r_2.d(Integer.hashCode(this.version) * 31, 31, this.kdf), 31) + this.salt.hashCode();
+        return ((Integer.hashCode(this.version) * 31 + this.kdf.hashCode()) * 31 + Integer.hashCode(this.iterations)) * 31 + this.salt.hashCode();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package dev.talmevan.zalsatia.data;
 
-import H0.r_2;
-
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -96,7 +94,7 @@ public final class DeviceInfo {
     @Override
     public final int hashCode() {
         // Hashes exactly the fields that equals compares.
-        return Boolean.hashCode(this.online) + r_2.c(r_2.c(r_2.d(r_2.d(this.id.hashCode() * 31, 31, this.name), 31, this.platform), 31, this.createdAt), 31, this.lastSeen);
+        return Boolean.hashCode(this.online) + ((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.platform.hashCode()) * 31 + Long.hashCode(this.createdAt)) * 31 + Long.hashCode(this.lastSeen)) * 31;
     }
 
     @Override
