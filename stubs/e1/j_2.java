@@ -1,4 +1,4 @@
-// Compose stand-in: merged statics: b = Key(nativeKeyCode), a = BorderStroke(width, color), q = listOf(x).
+// Compose stand-in: merged statics: b = Key(nativeKeyCode), a = BorderStroke(width, color).
 package e1;
 
 public final class j_2 {
@@ -8,9 +8,5 @@ public final class j_2 {
 
     public static n.t_2 a(float width, long color) {
         return new n.t_2();
-    }
-
-    public static java.util.List q(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

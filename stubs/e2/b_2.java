@@ -1,5 +1,5 @@
 // Compose stand-in: merged statics: stringResource (z, A) from the host Activity's resources,
-// rememberScrollState (x), verticalScroll (C), and kotlin ranges' coerceIn (i, j), coerceAtMost (f), until (B).
+// rememberScrollState (x) and verticalScroll (C).
 package e2;
 
 import android.content.Context;
@@ -24,21 +24,5 @@ public final class b_2 {
 
     public static U.o_2 C(Object modifier, Object scrollState) {
         return U.o_2.of(modifier);
-    }
-
-    public static int i(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long j(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float f(float value, float max) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
-    }
-
-    public static kotlin.ranges.IntRange B(int from, int until) {
-        return kotlin.ranges.RangesKt.until(from, until);
     }
 }

@@ -1,6 +1,6 @@
 package app.net;
 
-import e1.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -26,7 +26,7 @@ public final class NoProxySelector extends ProxySelector {
             throw new IllegalArgumentException("uri must not be null");
         }
         // Every URI gets the NO_PROXY answer, whatever the system proxy settings are.
-        return j_2.q(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     @Override

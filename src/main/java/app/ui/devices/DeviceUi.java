@@ -549,9 +549,9 @@ public abstract class DeviceUi {
     public static final long clampRange(long range, int max) {
         int textRangeInit = K_2.c;
         int start = (int) (range >> 32);
-        int clampedStart = e2.b_2.i(start, 0, max);
+        int clampedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, max);
         int end = (int) (0xffffffffL & range);
-        int clampedEnd = e2.b_2.i(end, 0, max);
+        int clampedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, max);
         // When neither half needs adjusting, the original long is returned without repacking.
         if (clampedStart == start && clampedEnd == end) {
             return range;
@@ -960,7 +960,7 @@ public abstract class DeviceUi {
         // Larger values fall back to milliseconds; TimeUnit.convert saturates instead of
         // overflowing. The bounds passed here are ±(2^62 − 1), and at the upper one (millis << 1)
         // + 1 equals Long.MAX_VALUE.
-        return encodeMillis(e2.b_2.j(milliseconds.d.convert(value, unitTimeUnit), -4611686018427387903L,
+        return encodeMillis(kotlin.ranges.RangesKt.coerceIn(milliseconds.d.convert(value, unitTimeUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -984,7 +984,7 @@ public abstract class DeviceUi {
             int durationInit = A2.a_2.g;
             int durationJvmInit = A2.b_2.a;
         } else {
-            encoded = encodeMillis(e2.b_2.j(millis, -4611686018427387903L, 4611686018427387903L));
+            encoded = encodeMillis(kotlin.ranges.RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
         }
         return encoded;
     }

@@ -108,7 +108,7 @@ public final class ContentSlot implements Function4 {
                     }
                     // The message's changed flags move into the first-parameter slot. 48 >> 3 = 6,
                     // and 6 & 14 = 6.
-                    Y0_2.b(str, new LayoutWeightElement(e2.b_2.f(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (intValue >> 3) & 14, 0, 65532);
+                    Y0_2.b(str, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (intValue >> 3) & 14, 0, 65532);
                     composer.q(false);
                 }
                 composer.q(true);

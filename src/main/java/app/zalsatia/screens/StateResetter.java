@@ -45,7 +45,7 @@ public final class StateResetter implements Function0 {
                 return unit;
             default:
                 CryptoUtil cryptoUtil = CryptoUtil.instance;
-                state.setValue(CollectionsKt.joinToString(e2.b_2.B(0, 4), "-", "", "", -1, "...", (Function1) new SingleArgLambda(5)));
+                state.setValue(CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, 4), "-", "", "", -1, "...", (Function1) new SingleArgLambda(5)));
                 state2.setValue(Boolean.FALSE);
                 return unit;
         }
