@@ -1,9 +1,7 @@
-// Stand-in name: kotlin.time.Duration on its raw long (value << 1, low bit set = milliseconds); e = plus, g = class init read.
+// Stand-in name: kotlin.time.Duration on its raw long (value << 1, low bit set = milliseconds); e = plus.
 package A2;
 
 public final class a_2 {
-    public static final int g = 0;
-
     public static long e(long a, long b) {
         long av = a >> 1, bv = b >> 1;
         if ((a & 1) == 0 && (b & 1) == 0) {

@@ -3,10 +3,8 @@ package a1;
 
 import android.util.SparseArray;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 
 public final class n_2 {
-    public static final ArrayList d = new ArrayList();
     public Object a;
     public SparseArray b;
     public WeakReference c;

@@ -1,9 +1,7 @@
-// Stand-in name: ui-graphics' Color equals-impl0 (equal), toString-impl (describe) and the Color.Companion read (hashSeed).
+// Stand-in name: ui-graphics' Color equals-impl0 (equal), and toString-impl (describe).
 package color;
 
 public final class ColorOps {
-    public static final int hashSeed = 0;
-
     public static boolean equal(long a, long b) {
         return a == b;
     }

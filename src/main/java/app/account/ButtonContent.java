@@ -61,7 +61,6 @@ public final class ButtonContent implements q2.f {
           h0.e_2 refreshIcon = b3.d_2.j;
           if (refreshIcon == null) {
             h0.d_2 builder = new h0.d_2("Rounded.Refresh", false);
-            int fillType = h0.A.a;
             T_2 fill = new T_2(b0.u_2.b);
             V0_2 path = new V0_2(2);
             path.j(17.65F, 6.35F);
@@ -151,7 +150,6 @@ public final class ButtonContent implements q2.f {
           h0.e_2 tuneIcon = k0.c_2.h;
           if (tuneIcon == null) {
             h0.d_2 builder = new h0.d_2("Rounded.Tune", false);
-            int fillType = h0.A.a;
             T_2 fill = new T_2(b0.u_2.b);
             V0_2 path = new V0_2(2);
             path.j(3.0F, 18.0F);

@@ -24,7 +24,6 @@ public final class DeriveKeyCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any derivation starts.
         ResultKt.throwOnFailure(result);
-        CryptoUtil crypto = CryptoUtil.instance;
         CryptoRecord record = this.record;
         String passphrase = this.passphrase;
         String saltB64 = record.salt;

@@ -37,7 +37,6 @@ import dev.talmevan.zalsatia.data.Account;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -277,7 +276,6 @@ public final class AccountSectionContent implements Function3 {
                         if (icon == null) {
                             // Built once and cached for later compositions
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LockOpen", false);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             long black = Colors.BLACK;
                             SolidColorBrush brush = new SolidColorBrush(black);
                             PathBuilder path = new PathBuilder(2);

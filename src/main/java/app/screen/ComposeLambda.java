@@ -22,7 +22,6 @@ import b0.T_2;
 
 import callbacks.CallbackLambda;
 
-import h0.A;
 
 import r.Z_2;
 import r.a0_2;
@@ -133,7 +132,6 @@ public final class ComposeLambda implements q2.f {
                         icon = a.a_2.h;
                         if (icon == null) {
                             h0.d_2 builder = new h0.d_2("Rounded.Sync", false);
-                            int defaultAlpha = A.a;
                             T_2 brushFill = new T_2(b0.u_2.b);
                             V0_2 path = new V0_2(2);
                             path.j(12F, 4F);
@@ -174,7 +172,6 @@ public final class ComposeLambda implements q2.f {
                         icon = k0.c_2.f_2;
                         if (icon == null) {
                             h0.d_2 builder = new h0.d_2("Rounded.PauseCircle", false);
-                            int defaultAlpha = A.a;
                             T_2 brushFill = new T_2(b0.u_2.b);
                             V0_2 path = new V0_2(2);
                             path.j(12F, 2F);

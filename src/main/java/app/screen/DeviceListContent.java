@@ -77,7 +77,6 @@ public final class DeviceListContent implements q2.f {
             I.X0_2 colorsLocal = E.B.a;
             long j = ((E.z_2) composer.k(colorsLocal)).s;
             long j2 = ((E.z_2) composer.k(colorsLocal)).r;
-            u.d_2 defaultShape = u.e_2.a;
             u.c_2 cornerSize = new u.c_2(50);
             U.o_2 badgeModifier = androidx.compose.foundation.a_2.b(modifier, j2, new u.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
             float thin = 1;

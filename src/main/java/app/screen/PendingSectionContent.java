@@ -51,7 +51,6 @@ public final class PendingSectionContent implements q2.f {
                 if (imageVector == null) {
                     // builds and caches the rounded "arrow circle down" icon
                     h0.d_2 builder = new h0.d_2("Rounded.ArrowCircleDown", false);
-                    int fillType = h0.A.a;
                     b0.T_2 fill = new b0.T_2(b0.u_2.b);
                     I.V0_2 path = new I.V0_2(2);
                     path.j(12.0F, 4.0F);
@@ -125,7 +124,6 @@ public final class PendingSectionContent implements q2.f {
                 if (imageVector2 == null) {
                     // builds and caches the rounded "arrow circle up" icon
                     h0.d_2 builder2 = new h0.d_2("Rounded.ArrowCircleUp", false);
-                    int fillType2 = h0.A.a;
                     b0.T_2 fill2 = new b0.T_2(b0.u_2.b);
                     I.V0_2 path2 = new I.V0_2(2);
                     path2.j(12.0F, 20.0F);

@@ -68,7 +68,6 @@ public final class Accent {
      */
     @Override
     public int hashCode() {
-        int seed = ColorOps.hashSeed;
         int result = Long.hashCode(accent) * 31;
         result = (result + Long.hashCode(accentStrong)) * 31;
         result = (result + Long.hashCode(onAccent)) * 31;

@@ -52,7 +52,6 @@ public final class AccentPair {
     public int hashCode() {
         int result = light.hashCode() * 31;
         result = (dark.hashCode() + result) * 31;
-        int seed = ColorOps.hashSeed;
         result = (result + Long.hashCode(iconTop)) * 31;
         return Long.hashCode(iconBottom) + result;
     }

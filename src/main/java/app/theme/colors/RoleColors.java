@@ -128,7 +128,6 @@ public final class RoleColors {
      */
     @Override
     public int hashCode() {
-        int seed = ColorOps.hashSeed;
         int result = Long.hashCode(bg) * 31;
         result = (result + Long.hashCode(bgAlt)) * 31;
         result = (result + Long.hashCode(surface)) * 31;

@@ -2,11 +2,8 @@ package app.ui.devices;
 
 import dev.talmevan.zalsatia.R;
 
-import B0.K_2;
 import B0.TextStyle;
 
-import C0.E_2;
-import C0.G_2;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +62,6 @@ import dialogs.DialogContent;
 
 import e1.j_2;
 
-import h0.A;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -139,7 +135,6 @@ public abstract class DeviceUi {
      */
     public static final float getEllipsisStartOffset(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        E_2 layoutHelper = G_2.a;
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
             int lineStart = layout.getLineStart(line);
             // Measured from lineLeft, so the position includes the part hidden left of zero.
@@ -170,7 +165,6 @@ public abstract class DeviceUi {
      * -30.
      */
     public static final float getEllipsisEndOffset(Layout layout, int line, Paint paint) {
-        E_2 layoutHelper = G_2.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;
@@ -206,7 +200,6 @@ public abstract class DeviceUi {
             return cached;
         }
         h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.Info", false);
-        int fillType = A.a;
         T_2 fill = new T_2(u_2.b);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.j(12.0f, 2.0f);
@@ -242,7 +235,6 @@ public abstract class DeviceUi {
             return cached;
         }
         h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.Lock", false);
-        int fillType = A.a;
         T_2 fill = new T_2(u_2.b);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.j(18.0f, 8.0f);
@@ -374,7 +366,6 @@ public abstract class DeviceUi {
             return cached;
         }
         h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.CheckCircle", false);
-        int fillType = A.a;
         T_2 fill = new T_2(u_2.b);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.j(12.0f, 2.0f);
@@ -547,7 +538,6 @@ public abstract class DeviceUi {
      * builds.
      */
     public static final long clampRange(long range, int max) {
-        int textRangeInit = K_2.c;
         int start = (int) (range >> 32);
         int clampedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, max);
         int end = (int) (0xffffffffL & range);
@@ -762,7 +752,6 @@ public abstract class DeviceUi {
                         buffer.writeByte(58);
                     }
                     byte high = bytes[index];
-                    byte[] emptyBytes = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
                     buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                     index += 2;
                 }
@@ -814,7 +803,6 @@ public abstract class DeviceUi {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        int durationInit = A2.a_2.g;
         char first = value.charAt(0);
         int index;
         if (first != '+' && first != '-') {
@@ -914,8 +902,6 @@ public abstract class DeviceUi {
                 // shifted left once. Beyond that it is stored as milliseconds.
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     fractionDuration = roundedNanos << 1;
-                    int secondDurationInit = A2.a_2.g;
-                    int durationJvmInit = A2.b_2.a;
                 } else {
                     fractionDuration = durationFromMillis(kotlin.math.MathKt.roundToLong(SharedComposables.convertDurationUnit(fraction, unit, A2.c_2.MILLISECONDS)));
                 }
@@ -929,7 +915,6 @@ public abstract class DeviceUi {
             // Negates the magnitude held in the upper 63 bits and keeps the unit flag in bit 0. An
             // encoded 3_000_000_000 (1.5 s in nanoseconds) becomes -3_000_000_000.
             result = (-(result >> 1) << 1) + ((int) result & 1);
-            int durationJvmInit = A2.b_2.a;
         }
         return result;
     }
@@ -951,8 +936,6 @@ public abstract class DeviceUi {
         long maxInUnit = unitTimeUnit.convert(4611686018426999999L, nanosTimeUnit);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long encoded = nanosTimeUnit.convert(value, unitTimeUnit) << 1;
-            int durationInit = A2.a_2.g;
-            int durationJvmInit = A2.b_2.a;
             return encoded;
         }
         A2.c_2 milliseconds = A2.c_2.MILLISECONDS;
@@ -969,8 +952,6 @@ public abstract class DeviceUi {
      * check here; the callers bound the input first.
      */
     public static final long encodeMillis(long millis) {
-        int durationInit = A2.a_2.g;
-        int durationJvmInit = A2.b_2.a;
         return (millis << 1) + 1L;
     }
 
@@ -981,8 +962,6 @@ public abstract class DeviceUi {
         // 3_000_000_000. The bounds are that limit divided by 1_000_000.
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             encoded = millis * 1000000 << 1;
-            int durationInit = A2.a_2.g;
-            int durationJvmInit = A2.b_2.a;
         } else {
             encoded = encodeMillis(kotlin.ranges.RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
         }
@@ -1017,7 +996,6 @@ public abstract class DeviceUi {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int textRangeInit = K_2.c;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -1054,11 +1032,9 @@ public abstract class DeviceUi {
      * tag.b holds an entry for this key code.
      */
     public static boolean dispatchKeyOnce(View view, KeyEvent keyEvent) {
-        int managerInit = a1.o_2.a;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         if (sdkInt < 28) {
-            ArrayList viewsWithListeners = a1.n_2.d;
             a1.n_2 tag = (a1.n_2) view.getTag(2131034195);
             Reference reference = null;
             if (tag == null) {
@@ -1285,7 +1261,6 @@ public abstract class DeviceUi {
                 h0.e_2 errorIcon = ScreenHelpers.errorOutlineIcon;
                 if (errorIcon == null) {
                     h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.ErrorOutline", false);
-                    int fillType = A.a;
                     long fillColor = u_2.b;
                     T_2 fill = new T_2(fillColor);
                     PathBuilder pathBuilder = new PathBuilder(2);
@@ -1326,7 +1301,6 @@ public abstract class DeviceUi {
                 h0.e_2 warningIcon = a.a_2.i;
                 if (warningIcon == null) {
                     h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.Warning", false);
-                    int fillType = A.a;
                     long fillColor = u_2.b;
                     T_2 fill = new T_2(fillColor);
                     PathBuilder pathBuilder = new PathBuilder(2);
@@ -1368,7 +1342,6 @@ public abstract class DeviceUi {
                 h0.e_2 notificationsOffIcon = b3.d_2.i;
                 if (notificationsOffIcon == null) {
                     h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.NotificationsOff", false);
-                    int fillType = A.a;
                     long fillColor = u_2.b;
                     T_2 fill = new T_2(fillColor);
                     PathBuilder pathBuilder = new PathBuilder(2);
@@ -1423,7 +1396,6 @@ public abstract class DeviceUi {
                 h0.e_2 batteryAlertIcon = a.a_2.c_3;
                 if (batteryAlertIcon == null) {
                     h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.BatteryAlert", false);
-                    int fillType = A.a;
                     long fillColor = u_2.b;
                     T_2 fill = new T_2(fillColor);
                     PathBuilder pathBuilder = new PathBuilder(2);
@@ -1837,7 +1809,6 @@ public abstract class DeviceUi {
                                     break;
                                 }
                                 h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.Laptop", false);
-                                int fillType = A.a;
                                 T_2 fill = new T_2(u_2.b);
                                 PathBuilder pathBuilder = new PathBuilder(2);
                                 pathBuilder.j(20.0f, 18.0f);
@@ -1878,7 +1849,6 @@ public abstract class DeviceUi {
                                     break;
                                 }
                                 h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.DesktopWindows", false);
-                                int fillType = A.a;
                                 T_2 fill = new T_2(u_2.b);
                                 PathBuilder pathBuilder = new PathBuilder(2);
                                 pathBuilder.j(21.0f, 2.0f);
@@ -1928,7 +1898,6 @@ public abstract class DeviceUi {
                                 icon = a.a_2.e;
                                 if (icon == null) {
                                     h0.d_2 imageVectorBuilder = new h0.d_2("Rounded.Language", false);
-                                    int fillType = A.a;
                                     T_2 fill = new T_2(u_2.b);
                                     PathBuilder pathBuilder = new PathBuilder(2);
                                     pathBuilder.j(11.99f, 2.0f);

@@ -56,7 +56,6 @@ public final class SendScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     U.o_2 padded = androidx.compose.foundation.layout.b_2.g(U.l_2.a, 18, 14);
                     U.f alignment = U.b_2.n;
-                    r.b_2 start = r.j_2.a;
                     r.f spacing = new r.f(12);
                     a0_2 measurePolicy = Z_2.b(spacing, alignment, composer, 54);
                     int keyHash = composer.N;

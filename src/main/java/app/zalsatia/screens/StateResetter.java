@@ -44,7 +44,6 @@ public final class StateResetter implements Function0 {
                 state2.setValue(Screen.AddDevice);
                 return unit;
             default:
-                CryptoUtil cryptoUtil = CryptoUtil.instance;
                 state.setValue(CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, 4), "-", "", "", -1, "...", (Function1) new SingleArgLambda(5)));
                 state2.setValue(Boolean.FALSE);
                 return unit;
