@@ -22,7 +22,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.account.ButtonContent2
+import app.account.StateLabelContent
 import app.pairing.ui.ExpiredState
 import app.pairing.ui.FailedState
 import app.pairing.ui.InviteStatusContent
@@ -56,7 +56,7 @@ fun InviteCard(state: PairingState, accentColor: Long, onDone: Function0<*>, onR
             val copied = remember(invite) { mutableStateOf(false) }
             val showQr = remember { mutableStateOf(false) }
             val copyLink = ClipboardCopyAction(e2.b_2.context(composer), invite, copied as I.a0_2<*>, 2)
-            val copyLabel = ButtonContent2(copied, 1)
+            val copyLabel = StateLabelContent(copied, 1)
             Row {
                 OutlinedButton(onClick = { copyLink.invoke() }) { with(copyLabel) { invoke() } }
                 IconButton(onClick = { showQr.value = !showQr.value }) { ComposeHost.invoke(PairingComposables.IconContent, null, composer) }

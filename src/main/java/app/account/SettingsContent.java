@@ -202,14 +202,14 @@ public final class SettingsContent implements Function2 {
                 composer.Z(rememberedCopy);
             }
             composer.q(false);
-            // The content of the second button is built from onSaveState through ButtonContent2
+            // The content of the second button is built from onSaveState through StateLabelContent
             // variant 0.
             r0_2.g(
                 (Function0) rememberedCopy, null, false,
                 null, null, null, null, null, null,
                 Q.g_2.b(
                     571925844,
-                    new ButtonContent2(state5, 0),
+                    new StateLabelContent(state5, 0),
                     composer
                 ),
                 composer, 805306368

@@ -75,7 +75,7 @@ import kotlin.Unit;
 import app.ui.screens.AppScreensKt;
 import app.ui.devices.DeviceUi;
 import app.zalsatia.screens.StateUpdater;
-import app.account.ButtonContent2;
+import app.account.StateLabelContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -375,7 +375,7 @@ public final class AccountSectionContent implements Function3 {
                             composer.updateRememberedValue(toggleAction);
                         }
                         composer.end(false);
-                        ButtonKt.textButton((Function0) toggleAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-169612564, new ButtonContent2(state2, 3), composer), composer, 805306374);
+                        ButtonKt.textButton((Function0) toggleAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-169612564, new StateLabelContent(state2, 3), composer), composer, 805306374);
                         composer.startReplaceGroup(463962306);
                         Context ctx = this.context;
                         // Keyed on context and passphrase, so a changed passphrase rebuilds this
@@ -387,7 +387,7 @@ public final class AccountSectionContent implements Function3 {
                             composer.updateRememberedValue(copyAction);
                         }
                         composer.end(false);
-                        ButtonKt.textButton((Function0) copyAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(2013636707, new ButtonContent2(state, 4), composer), composer, 805306368);
+                        ButtonKt.textButton((Function0) copyAction, null, false, null, null, null, null, null, null, ComposableLambdas.remember(2013636707, new StateLabelContent(state, 4), composer), composer, 805306368);
                         // end(true) closes the passphrase row node, then end(false) closes its
                         // replace group. Swapping them unbalances the composer.
                         composer.end(true);

@@ -32,7 +32,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import app.account.ButtonContent2
 import app.account.ClipboardResultHandler
 import app.account.ComposableLambdas
 import app.account.ContentFunction
@@ -52,6 +51,7 @@ import app.account.ScreenToggle
 import app.account.SettingsCardContent
 import app.account.SettingsContent
 import app.account.SignUpCoroutine
+import app.account.StateLabelContent
 import app.account.StateSetter
 import app.account.StatusRowContent
 import app.account.SummaryRowContent
@@ -398,7 +398,7 @@ fun AccountScreen(uiState: UiState, onBack: Function0<*>, composer: runtime.Comp
         val theme = ZalsaTiaApp.instance.themeState.collectAsState()
         card {
             SmallTitle(R.string.appearance, c, 0)
-            SingleChoiceSegmentedButtonRow { with(ButtonContent2(theme, 2)) { this@SingleChoiceSegmentedButtonRow.invoke() } }
+            SingleChoiceSegmentedButtonRow { with(StateLabelContent(theme, 2)) { this@SingleChoiceSegmentedButtonRow.invoke() } }
         }
         card {
             SyncSettingsRow(uiState.syncEnabled, true, { controller.setSyncEnabled(!uiState.syncEnabled) }, c, 0)

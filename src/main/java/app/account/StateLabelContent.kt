@@ -32,7 +32,7 @@ import app.ui.screens.getLinkIcon
  * value must hold a Boolean for the RowScope invoke and a ThemeMode for the segmented row. Any
  * other content fails its cast with ClassCastException at composition.
  */
-class ButtonContent2(
+class StateLabelContent(
     val value: MutableState<*>,
     val variant: Int,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -45,7 +45,7 @@ class ButtonContent2(
         // without an icon or spacer.
         when (variant) {
             0 -> {
-                val icon = if (value.value as Boolean) DeviceUi.getCheckCircleIcon() else contentCopyIcon2()
+                val icon = if (value.value as Boolean) DeviceUi.getCheckCircleIcon() else contentCopyIcon()
                 Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
                 Spacer(modifier = Modifier.size(6.dp))
                 Text(stringResource(if (value.value as Boolean) R.string.copied else R.string.copy))
@@ -93,14 +93,14 @@ class ButtonContent2(
     }
 }
 
-private var contentCopyCache2: ImageVector? = null
+private var contentCopyCache: ImageVector? = null
 
 /**
- * The icon is built on the first call and kept in contentCopyCache2, so later calls return the
+ * The icon is built on the first call and kept in contentCopyCache, so later calls return the
  * same ImageVector without rebuilding the path.
  */
-private fun contentCopyIcon2(): ImageVector {
-    contentCopyCache2?.let { return it }
+private fun contentCopyIcon(): ImageVector {
+    contentCopyCache?.let { return it }
     val b = h0.d_2("Rounded.ContentCopy", false)
     val sc = SolidColor(Color.Black)
     val p = PathBuilder()
@@ -111,5 +111,5 @@ private fun contentCopyIcon2(): ImageVector {
     p.verticalLineToRelative(12f); p.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f); p.horizontalLineToRelative(9f); p.curveTo(19.1f, 18f, 20f, 17.1f, 20f, 16f); p.close()
     p.moveTo(18f, 16f); p.horizontalLineTo(9f); p.verticalLineTo(4f); p.horizontalLineToRelative(9f); p.verticalLineTo(16f); p.close()
     h0.d_2.a(b, p.nodes, sc)
-    return b.b().also { contentCopyCache2 = it }
+    return b.b().also { contentCopyCache = it }
 }
