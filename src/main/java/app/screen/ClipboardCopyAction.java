@@ -8,6 +8,11 @@ import app.pairing.Invite;
 
 import dev.talmevan.zalsatia.data.DeviceInfo;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 0 starts a device removal on a scope and clears state. Kind 1 copies the passphrase held in
  * state and sets value to true. Kind 2 copies an invite URL, and other kinds copy a passphrase
@@ -46,7 +51,7 @@ public final class ClipboardCopyAction implements q2.a_2 {
         switch (this.kind) {
             case 0:
                 RemoveDeviceCoroutine removeDevice = new RemoveDeviceCoroutine((DeviceInfo) this.value, null);
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, removeDevice);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, removeDevice);
                 // state is cleared in the same call that hands off the removal, before its outcome
                 // is known.
                 this.state.setValue(null);

@@ -22,7 +22,6 @@ import b0.T_2;
 
 import callbacks.CallbackLambda;
 
-
 import r.Z_2;
 import r.a0_2;
 import r.b0_2;

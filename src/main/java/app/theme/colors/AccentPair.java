@@ -2,7 +2,6 @@ package app.theme.colors;
 
 import java.util.Objects;
 
-
 import color.ColorOps;
 
 /** The light- and dark-mode accent variants plus the icon gradient colors. */

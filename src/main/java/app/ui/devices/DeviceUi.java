@@ -4,7 +4,6 @@ import dev.talmevan.zalsatia.R;
 
 import B0.TextStyle;
 
-
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupportKt;
@@ -61,7 +60,6 @@ import dev.talmevan.zalsatia.data.DeviceInfo;
 import dialogs.DialogContent;
 
 import e1.j_2;
-
 
 import java.io.IOException;
 import java.lang.ref.Reference;
@@ -496,8 +494,7 @@ public abstract class DeviceUi {
             if (result != outcome) {
                 Object completion = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 // When it answers COMPLETING_WAITING_CHILDREN the caller still gets COROUTINE_SUSPENDED. A
-                // CompletedExceptionally answer
-                // rethrows the throwable it holds.
+                // CompletedExceptionally answer rethrows the throwable it holds.
                 if (completion != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (completion instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) completion).cause;
