@@ -32,6 +32,8 @@ class SocketClient(
 ) {
   internal val rest = ApiClient(account.server, account.token)
   @Volatile private var ws: WebSocket? = null
+  /** Counts connect() calls, so a listener can tell whether its socket is still the latest one. */
+  @Volatile private var generation = 0
 
   @JvmField @Volatile var connectionState: ConnectionState = ConnectionState.Offline
   @JvmField var retries = 0
@@ -43,11 +45,11 @@ class SocketClient(
   private val pendingAcks = mutableMapOf<String, CompletableDeferred<PublishAckMsg>>()
 
   fun connect() {
-    // Drops any earlier socket first so that only one listener updates the connection state: ws
-    // no longer holds it when its cancel is reported, so its listener ignores that failure.
-    val old = ws
+    // Drops any earlier socket first so that only one listener updates the connection state: the
+    // count moves on before the cancel, so the old listener already sees itself replaced.
+    val current = ++generation
+    ws?.cancel()
     ws = null
-    old?.cancel()
 
     setStatus(ConnectionState.Connecting)
     // The token is URL-encoded because it travels as a query parameter.
@@ -119,9 +121,9 @@ class SocketClient(
             t: Throwable,
             response: Response?,
           ) {
-            // A socket that connect() has already replaced reports its cancel here; only the
-            // current one counts.
-            if (webSocket === ws) onSocketFailure(response?.code)
+            // A socket that a later connect() replaced reports its cancel here and is ignored. The
+            // latest one counts even when it fails before newWebSocket has returned it into ws.
+            if (current == generation) onSocketFailure(response?.code)
           }
         },
       )
